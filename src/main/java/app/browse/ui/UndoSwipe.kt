@@ -1,0 +1,22 @@
+package app.browse.ui
+
+import androidx.compose.runtime.MutableState
+import app.auth.ApiClient
+import app.ui.match.AppUtils
+import com.norlevio.app.model.AuthViewModel
+import com.norlevio.app.model.MatchSummary
+import com.norlevio.app.model.ProfileCard
+import com.norlevio.app.model.UndoResponse
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun undoSwipe(viewModel: AuthViewModel, scope: CoroutineScope, loading: MutableState<Boolean>, cards: MutableState<List<ProfileCard>>, matches: MutableState<List<MatchSummary>>, matchSummary: MutableState<MatchSummary?>) {
+        try {
+            // The decoded response is unused, and the session reload and notice run only if this
+            // call doesn't throw.
+            ApiClient.requestDecoded<UndoResponse>("/swipes/undo", "POST", null, UndoResponse.serializer())
+            AppUtils.launchSessionSave(scope, viewModel, loading, cards, matches, matchSummary)
+            viewModel.showError("Последнее действие отменено")
+        } catch (e: Exception) {
+            viewModel.handleError(e)
+        }
+    }
