@@ -70,9 +70,9 @@ object FlameCrypto {
         )
 
         return StoredKeyPair(
-            userId = userId,
-            privateKeyB64 = priv,
-            publicJWK = publicJWK
+            userId,
+            priv,
+            publicJWK
         )
     }
 
@@ -123,9 +123,9 @@ object FlameCrypto {
                     "alg" to (serverPub.alg ?: "RSA-OAEP-256")
                 )
                 val candidate = StoredKeyPair(
-                    userId = userId,
-                    privateKeyB64 = serverPriv,
-                    publicJWK = publicJWK
+                    userId,
+                    serverPriv,
+                    publicJWK
                 )
                 if (verifyKeyPair(candidate)) {
                     saveKeyPair(candidate)
@@ -179,9 +179,9 @@ object FlameCrypto {
         )
 
         val newPair = StoredKeyPair(
-            userId = userId,
-            privateKeyB64 = privateKeyB64,
-            publicJWK = publicJWK
+            userId,
+            privateKeyB64,
+            publicJWK
         )
 
         saveKeyPair(newPair)
@@ -307,9 +307,9 @@ object FlameCrypto {
         )
 
         return EncryptedPayload(
-            ciphertext = encryptedAES,
-            iv = nonceB64,
-            keys = keys
+            encryptedAES,
+            nonceB64,
+            keys
         )
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class StoredKeyPair {
     public final String userId;
-    public final Object publicJWK;
+    public final Map publicJWK;
     public final String privateKeyB64;
 
     /**

@@ -7,10 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.IndexedLambda;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /** Caches the current user's profile + auth token in SharedPreferences. */
 public abstract class UserCache {
-    public static final e4.l_2 json = p4.l_2.h(new IndexedLambda(5));
+    public static final Json json = p4.l_2.h(new IndexedLambda(5));
     /**
      * Must be assigned before any method here runs. Otherwise each method throws
      * UninitializedPropertyAccessException.
@@ -29,7 +30,7 @@ public abstract class UserCache {
             throw null;
         }
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        e4.l_2 json2 = UserCache.json;
+        Json json2 = UserCache.json;
         KSerializer serializer = User.Companion.serializer();
         json2.getClass();
         Intrinsics.checkNotNullParameter(serializer, "serializer");
@@ -83,11 +84,26 @@ public abstract class UserCache {
             return null;
         }
         try {
-            e4.l_2 json2 = json;
+            Json json2 = json;
             KSerializer serializer = User.Companion.serializer();
-            return (User) json2.a(string, serializer);
+            return (User) json2.decodeFromString(serializer, string);
         } catch (Exception ignored) {
             return null;
         }
+    }
+
+    /** saveAuthToken under the name that AppUtils calls. */
+    public static void saveToken(String token) {
+        saveAuthToken(token);
+    }
+
+    /** cacheUser under the name that AppUtils calls. */
+    public static void saveUser(User user) {
+        cacheUser(user);
+    }
+
+    /** getCachedUser under the name that LikesScreenContent calls. */
+    public static User getCurrentUser() {
+        return getCachedUser();
     }
 }

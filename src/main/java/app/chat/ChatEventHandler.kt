@@ -6,7 +6,7 @@ import com.norlevio.app.model.FlameEvent
 import com.norlevio.app.model.MatchUser
 import com.norlevio.app.model.Message
 import com.norlevio.app.model.User
-import app.auth.MessageCrypto
+import app.auth.FlameCrypto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -42,7 +42,7 @@ class ChatEventHandler(
                         // A missing remote user returns from emit entirely, so the
                         // updateOnlineStatus call at the end is skipped too.
                         val userId = remoteUser.value?.userId ?: return
-                        socketMessage.body = MessageCrypto.decryptMessage(socketMessage, userId)
+                        socketMessage.body = FlameCrypto.decryptMessage(socketMessage, userId)
                         // Only the decrypted body is kept once the payload is decrypted.
                         socketMessage.encryptedPayload = null
                         // The same message id can arrive more than once, so a duplicate is never

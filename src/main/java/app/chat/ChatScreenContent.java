@@ -230,9 +230,9 @@ public final class ChatScreenContent implements D3.f_2 {
             String photoUrl;
             // A null matchUser gives a null photoUrl. avatarUrl is read only when matchUser exists
             // and its photoUrl is null.
-            if (matchUser == null || (photoUrl = matchUser.photoUrl) == null) {
+            if (matchUser == null || (photoUrl = matchUser.image) == null) {
                 if (matchUser != null) {
-                    photoUrl = matchUser.avatarUrl;
+                    photoUrl = matchUser.avatar;
                 } else {
                     photoUrl = null;
                 }
@@ -656,7 +656,7 @@ public final class ChatScreenContent implements D3.f_2 {
                 // isMine is compared against Boolean.TRUE rather than unboxed, so a null isMine
                 // does not throw here and falls through to userName.
                 String replyTitle = "\u041e\u0442\u0432\u0435\u0442 "
-                        .concat(E3.k_2.a(replyMessage.isMine, Boolean.TRUE) ? "\u0441\u0435\u0431\u0435" : userName);
+                        .concat(E3.k_2.a(replyMessage.mine, Boolean.TRUE) ? "\u0441\u0435\u0431\u0435" : userName);
                 G0.J_2 replyTitleStyle = K.j0_2.h(composer).d();
                 L0.k_2 replyTitleWeight = D2.a_2.L();
                 S2_2.b(replyTitle, null, a2.c_2.b(), 0L, null, replyTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, replyTitleStyle, composer,
@@ -727,7 +727,7 @@ public final class ChatScreenContent implements D3.f_2 {
             User user = (User) currentUser.getValue();
             // Accent tint only for a non-null premium user; a null user gets the theme color, as
             // for the mic below.
-            long attachTint = user != null && user.isPremium ? a2.c_2.b() : K.j0_2.g(composer).b();
+            long attachTint = user != null && user.isPlus ? a2.c_2.b() : K.j0_2.g(composer).b();
             composer.s();
             boolean attachEnabled = !ChatWidgets.isSendingNow(isSending);
             composer.U(439336829);
@@ -843,7 +843,7 @@ public final class ChatScreenContent implements D3.f_2 {
                 m0.e_2 micIcon = p0.c_2.M();
                 composer.U(439430166);
                 User micUser = (User) currentUser.getValue();
-                long micTint = micUser != null && micUser.isPremium ? a2.c_2.b() : K.j0_2.g(composer).b();
+                long micTint = micUser != null && micUser.isPlus ? a2.c_2.b() : K.j0_2.g(composer).b();
                 composer.s();
                 boolean micEnabled = !ChatWidgets.isSendingNow(isSending);
                 composer.U(439436307);

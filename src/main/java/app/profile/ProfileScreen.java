@@ -461,7 +461,7 @@ public final class ProfileScreen implements Function3 {
             composer.startReplaceableGroup(-2140756828);
             // The interests card and its trailing spacer appear only when interests is non-empty.
             // Skipping it therefore leaves no double gap.
-            if (!user.interests.isEmpty()) {
+            if (!user.tags.isEmpty()) {
                 SectionCards.SectionCard(ComposableLambdas.rememberComposableLambda(-776355584, new ProfileSection(user, editAction, 1), composer), composer, 6);
                 Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
             }
@@ -476,8 +476,8 @@ public final class ProfileScreen implements Function3 {
             composer.startReplaceableGroup(-2140587979);
             // Users who cannot boost get neither card nor trailing spacer, so the actions card
             // follows the settings spacer directly.
-            if (user.canBoost) {
-                String boostExpiresAt = user.boostExpiresAt;
+            if (user.isPlus) {
+                String boostExpiresAt = user.boostedUntil;
                 // An active boost shows the remaining minutes; otherwise the boost offer is shown.
                 boostCard: {
                     // The active card needs all three: a non-null expiry string, a successful

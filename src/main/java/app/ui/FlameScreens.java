@@ -918,7 +918,7 @@ public abstract class FlameScreens {
                 // Defaults when there are no prefs: distance 60, ages 18 to 50, extra option off
                 // and an empty interest list. The integer fields are widened to float for the
                 // sliders.
-                rememberedDistance = N.d_2.L(prefs != null ? (float) prefs.maxDistance : 60.0F, policy);
+                rememberedDistance = N.d_2.L(prefs != null ? (float) prefs.distance : 60.0F, policy);
                 composer.e0(rememberedDistance);
             }
             b0_2 maxDistanceState = (b0_2) rememberedDistance;
@@ -936,7 +936,7 @@ public abstract class FlameScreens {
             b0_2 maxAgeState = (b0_2) rememberedMaxAge;
             Object rememberedOption = Y_2.b(composer, false, 1280127483);
             if (rememberedOption == empty) {
-                rememberedOption = N.d_2.L(prefs != null ? prefs.extraOption : false, policy);
+                rememberedOption = N.d_2.L(prefs != null ? prefs.onlyOnline : false, policy);
                 composer.e0(rememberedOption);
             }
             b0_2 extraOptionState = (b0_2) rememberedOption;
@@ -944,7 +944,7 @@ public abstract class FlameScreens {
             if (rememberedInterests == empty) {
                 List selectedInterests;
                 // Prefs whose interests list is null also fall back to r3.t_2.d.
-                if (prefs == null || (selectedInterests = prefs.interests) == null) {
+                if (prefs == null || (selectedInterests = prefs.tags) == null) {
                     selectedInterests = r3.t_2.d;
                 }
                 rememberedInterests = N.d_2.L(selectedInterests, policy);

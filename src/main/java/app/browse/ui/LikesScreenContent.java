@@ -305,7 +305,7 @@ public final class LikesScreenContent implements D3.e_2 {
             }
             composer.p(false);
             composer.U(-634265212);
-            Double distance = like.distance;
+            Double distance = like.distanceKm;
             // With a null distance, neither the text nor the surrounding pill with its icon is
             // emitted.
             if (distance != null) {
@@ -515,9 +515,9 @@ public final class LikesScreenContent implements D3.e_2 {
                         // Fallback order is user.avatarUrl, then user.photoUrl. If the user is
                         // null, or both URLs are null, avatarUrl stays null and is passed on as
                         // null.
-                        if (user == null || (avatarUrl = user.avatarUrl) == null) {
+                        if (user == null || (avatarUrl = user.avatar) == null) {
                             if (user != null) {
-                                avatarUrl = user.photoUrl;
+                                avatarUrl = user.image;
                             } else {
                                 avatarUrl = null;
                             }
@@ -723,9 +723,9 @@ public final class LikesScreenContent implements D3.e_2 {
                             // Fallback order is avatarUrl, then photoUrl, then "". p4.d_2.k always
                             // receives the non-empty card list or the result of m4.f_2.k, never
                             // null.
-                            String fallbackPhoto = card.avatarUrl;
+                            String fallbackPhoto = card.avatar;
                             if (fallbackPhoto == null) {
-                                fallbackPhoto = card.photoUrl;
+                                fallbackPhoto = card.image;
                                 if (fallbackPhoto == null) {
                                     fallbackPhoto = "";
                                 }
@@ -765,7 +765,7 @@ public final class LikesScreenContent implements D3.e_2 {
                             User currentUser = UserCache.getCurrentUser();
                             List ownInterests;
                             if (currentUser != null) {
-                                ownInterests = currentUser.interests;
+                                ownInterests = currentUser.tags;
                             } else {
                                 ownInterests = null;
                             }
@@ -785,7 +785,7 @@ public final class LikesScreenContent implements D3.e_2 {
                         // example, card [music, travel, art] against own [travel, art, sport]
                         // gives [travel, art], while card [art, art] against own [art] gives [art,
                         // art].
-                        List interests = card.interests;
+                        List interests = card.tags;
                         if (interests != null) {
                             ArrayList shared = new ArrayList<>();
                             commonInterests = shared;
@@ -876,7 +876,7 @@ public final class LikesScreenContent implements D3.e_2 {
                             G0.J_2 interestsStyle = ((Z2_2) composer.k(a3_2.a)).i;
                             S2_2.b("Интересы", null, 0L, 0L, null, L0.k_2.i,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, interestsStyle, composer, 196614, 0, 65502);
-                            p4.d_2.p(card.interests, 20, false, composer, 48, 4);
+                            p4.d_2.p(card.tags, 20, false, composer, 48, 4);
                             composer.p(true);
                         }
                         composer.p(false);

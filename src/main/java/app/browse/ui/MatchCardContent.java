@@ -504,14 +504,14 @@ public final class MatchCardContent implements Function2 {
                     }
                     parent_4.p(false);
                     parent_4.p(true);
-                    final String subtitle = match.subtitle;
+                    final String subtitle = match.city;
                     parent_4.U(122103679);
                     // The subtitle line appears only for a non-null, non-empty string; the U and
                     // p(false) bracket runs either way, so the pairing holds.
                     if (subtitle != null && subtitle.length() != 0) {
                         final TextStyle subtitleStyle = AlertDialogHost.h(parent_4).k;
                         final long subtitleColor = AlertDialogHost.g(parent_4).s;
-                        TextKt.b(match.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, parent_4, 0, 0, 65530);
+                        TextKt.b(match.city, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, parent_4, 0, 0, 65530);
                     }
                     parent_4.p(false);
                     final TextStyle statusStyle = AlertDialogHost.h(parent_4).o;
@@ -590,7 +590,7 @@ public final class MatchCardContent implements Function2 {
                     // A null photo list becomes EmptyList.d, so the next call always receives a
                     // list.
                     final List list_2 = list_1 == null ? EmptyList.d : list_1;
-                    final String mainPhoto = match.mainPhoto;
+                    final String mainPhoto = match.image;
                     // A null main photo is replaced with "" so every entry is a String. The filter
                     // below then drops it like any other zero-length URL.
                     final List list_3 = CollectionsKt.N(list_2, mainPhoto == null ? "" : mainPhoto);
@@ -615,7 +615,7 @@ public final class MatchCardContent implements Function2 {
                         MatchUiComponents.Section(mediaIcon_1, mediaLabel_1, ComposableLambdaKt.b(-798822373, new SectionCardContent(photos, 2), parent_4), parent_4, 432);
                     }
                     parent_4.p(false);
-                    final Collection stats_1 = match.interests;
+                    final Collection stats_1 = match.tags;
                     parent_4.U(1289520226);
                     // The interests section appears only for a non-null, non-empty collection.
                     if (stats_1 != null && !stats_1.isEmpty()) {

@@ -31,7 +31,7 @@ class MatchEventHandler(
                     val list = ApiClient.requestDecoded(
                         "/matches",
                         "GET",
-                        serializer = MatchesResponse.serializer()
+                        deserializer = MatchesResponse.serializer()
                     )
                     // Nothing changes if the fetched list lacks this id.
                     val match = list.matches.firstOrNull { it.id == matchId } ?: return

@@ -9,6 +9,6 @@ class SwipeLimitFetcher {
      * No catch here, so request and decoding errors reach the caller.
      */
     suspend fun fetch(): SwipeLimit {
-        return ApiClient.requestDecoded("/limits", "GET", serializer = SwipeLimit.serializer())
+        return ApiClient.requestDecoded("/limits", "GET", deserializer = SwipeLimit.serializer())
     }
 }

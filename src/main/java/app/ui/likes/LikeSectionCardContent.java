@@ -44,7 +44,7 @@ public final class LikeSectionCardContent implements Function3 {
                ResolvedTextStyle style = ((AppTypography)composer.consume(LocalAppTypography.local)).bodyStyle;
                // Mask 65534 (0xFFFE) leaves the style bit, bit 16, unset, so the given style is
                // used. The 131070 masks elsewhere set it and fall back to the default.
-               TextKt.Text(like.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+               TextKt.Text(like.bio, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             }
 
             return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class LikeSectionCardContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               MatchUiComponents.TagChips(this.like.tags, 20, false, composer, 48, 4);
+               MatchUiComponents.TagChips(this.like.interests, 20, false, composer, 48, 4);
             }
 
             return Unit.INSTANCE;

@@ -1214,7 +1214,7 @@ public abstract class AppUtils {
             composer.p(false);
             N.d_2.e(loadBlock, composer, unit);
             User user = (User) viewModel.user.getValue();
-            FilterPrefs filters = user != null ? user.filters : null;
+            FilterPrefs filters = user != null ? user.filterPrefs : null;
             composer.U(-1878722470);
             boolean reloadKeysChanged = composer.h(viewModel) | composer.h(scope);
             Object reloadEffect = composer.K();
@@ -1839,8 +1839,8 @@ public abstract class AppUtils {
             composer.P();
         } else {
             List photos = card.photos;
-            String avatarUrl = card.avatarUrl;
-            String photoUrl = card.photoUrl;
+            String avatarUrl = card.avatar;
+            String photoUrl = card.image;
             // Without a photo list, fall back to the parts of the single image URL.
             resolvePhotos: {
                 // An empty list counts as no list. The split source is photoUrl, else avatarUrl,
@@ -2039,7 +2039,7 @@ public abstract class AppUtils {
             MatchUiComponents.VerifiedBadge(E3.k_2.a(card.verified, verifiedFlag), 0.0F, composer, 0, 2);
             composer.p(true);
             composer.U(-1065237305);
-            List interests = card.interests;
+            List interests = card.tags;
             // A null or empty interest list shows no chips.
             if (interests != null) {
                 composer.U(-1065236389);

@@ -8,7 +8,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
 import serialinternal.StringSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import jsonencoding.JsonEncoder;
 
@@ -110,7 +110,7 @@ public final class AuthResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            JsonEncoder output = encoder.beginStructure(descriptor2);
+            JsonEncoder output = new JsonEncoder(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, value.token);
             output.encodeSerializableElement(descriptor2, 1, User.$serializer.INSTANCE, value.user);
             boolean encodeDefaults = output.shouldEncodeDefaults(descriptor2);

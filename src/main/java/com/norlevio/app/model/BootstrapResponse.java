@@ -7,7 +7,7 @@ import serialinternal.ListSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import jsonencoding.JsonEncoder;
 
@@ -114,7 +114,7 @@ public final class BootstrapResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            JsonEncoder output = encoder.beginStructure(descriptor2);
+            JsonEncoder output = new JsonEncoder(encoder.beginStructure(descriptor2));
             Companion companion = BootstrapResponse.Companion;
             output.encodeSerializableElement(descriptor2, 0, User.$serializer.INSTANCE, value.user);
             // shouldEncodeDefaults is asked separately before each optional element.

@@ -8,7 +8,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
 import serialinternal.StringSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import jsonencoding.JsonEncoder;
 
@@ -107,7 +107,7 @@ public final class CryptoInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            JsonEncoder output = encoder.beginStructure(descriptor2);
+            JsonEncoder output = new JsonEncoder(encoder.beginStructure(descriptor2));
             Companion companion = CryptoInfo.Companion;
             boolean encodeDefaults = output.shouldEncodeDefaults(descriptor2);
             String algorithm = value.algorithm;

@@ -9,7 +9,7 @@ import serializers.StringSerializer;
 
 import encoders.StructureEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -111,7 +111,7 @@ public final class CryptoKeyResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             // A null field is written only when the encoder asks for defaults. Otherwise it is
             // left out, matching the null that decoding yields for a missing element.
             if(structureEncoder.shouldEncodeElementDefault(descriptor) || value.publicKey != null) {

@@ -9,7 +9,7 @@ import serializers.SerializerHelpers;
 
 import encoders.StructureEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public final class DiscoverResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             // profiles has no default, so it is written every time, even when the list is empty.
             structureEncoder.encodeSerializableElement(descriptor, 0, DiscoverResponse.profileCardSerializers[0], value.profiles);
             structureEncoder.endStructure(descriptor);

@@ -10,7 +10,7 @@ import serializers.StringSerializer;
 
 import encoders.StructureEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.Map;
 
@@ -124,7 +124,7 @@ public final class EncryptedPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = EncryptedPayload.Companion;
             // Instances from the three-argument constructor always carry a non-null algorithm, so
             // the label is written even when defaults are not encoded.

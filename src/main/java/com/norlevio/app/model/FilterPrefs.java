@@ -12,7 +12,7 @@ import serializers.StringSerializer;
 
 import encoders.StructureEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -183,7 +183,7 @@ public final class FilterPrefs {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = FilterPrefs.Companion;
             // Each field is written only if it differs from its default or defaults are requested.
             // minAge 18 is omitted, while 21 is written.

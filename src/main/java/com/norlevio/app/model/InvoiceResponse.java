@@ -89,7 +89,7 @@ public final class InvoiceResponse {
         public final InvoiceResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            c4.a_2 beginStructure = decoder.a(desc);
+            c4.a_2 beginStructure = new c4.a_2(decoder.beginStructure(desc));
             int seen = 0;
             String invoiceUrl = null;
             PlanRef planRef = null;
@@ -121,7 +121,7 @@ public final class InvoiceResponse {
             k_2.e(encoder, "encoder");
             k_2.e(invoiceResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            s_2 beginStructure = encoder.a(desc);
+            s_2 beginStructure = new s_2(encoder.beginStructure(desc));
             // Both fields are always written with no default check, matching the constructor,
             // which rejects input lacking either one.
             beginStructure.u(desc, 0, invoiceResponse.invoiceUrl);

@@ -118,7 +118,7 @@ public final class JWKPublicKey {
         public final JWKPublicKey deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            c4.a_2 beginStructure = decoder.a(desc);
+            c4.a_2 beginStructure = new c4.a_2(decoder.beginStructure(desc));
             String kty = null;
             boolean reading = true;
             int seen = 0;
@@ -160,7 +160,7 @@ public final class JWKPublicKey {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            s_2 beginStructure = encoder.a(desc);
+            s_2 beginStructure = new s_2(encoder.beginStructure(desc));
             // A field is written only when w(desc) is true or the value is non-null. A field left
             // out reads back as null through its missing bit, so the round trip keeps the value.
             boolean shouldEncodeElementDefault = beginStructure.w(desc);

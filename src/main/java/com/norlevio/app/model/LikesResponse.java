@@ -102,7 +102,7 @@ public final class LikesResponse {
         public final LikesResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            c4.a_2 beginStructure = decoder.a(desc);
+            c4.a_2 beginStructure = new c4.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = LikesResponse.likesSerializers;
             List list = null;
             boolean reading = true;
@@ -133,7 +133,7 @@ public final class LikesResponse {
             k_2.e(encoder, "encoder");
             k_2.e(likesResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            s_2 beginStructure = encoder.a(desc);
+            s_2 beginStructure = new s_2(encoder.beginStructure(desc));
             KSerializer[] serializers = LikesResponse.likesSerializers;
             beginStructure.t(desc, 0, serializers[0], likesResponse.likes);
             // A false value is omitted unless w(desc) is true. Since a missing canSeeAll decodes

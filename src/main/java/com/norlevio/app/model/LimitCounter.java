@@ -119,7 +119,7 @@ public final class LimitCounter {
         public final LimitCounter deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            c4.a_2 beginStructure = decoder.a(desc);
+            c4.a_2 beginStructure = new c4.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             String period = null;
             int seen = 0;
@@ -155,7 +155,7 @@ public final class LimitCounter {
             k_2.e(encoder, "encoder");
             k_2.e(limitCounter, "value");
             SerialDescriptor desc = getDescriptor();
-            s_2 beginStructure = encoder.a(desc);
+            s_2 beginStructure = new s_2(encoder.beginStructure(desc));
             // Each field is written only when w(desc) is true or it differs from its decode
             // default: 0 for the ints and null for period. A counter with used 0, limit 0 and no
             // period therefore writes no elements unless w(desc) is true.

@@ -124,7 +124,7 @@ public final class LongPollResponse {
         public final LongPollResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            c4.a_2 beginStructure = decoder.a(desc);
+            c4.a_2 beginStructure = new c4.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = LongPollResponse.eventsSerializers;
             boolean reading = true;
             FlameEvent flameEvent = null;
@@ -160,7 +160,7 @@ public final class LongPollResponse {
             k_2.e(encoder, "encoder");
             k_2.e(longPollResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            s_2 beginStructure = encoder.a(desc);
+            s_2 beginStructure = new s_2(encoder.beginStructure(desc));
             // A null field is skipped unless w(desc) is true. Since a missing element decodes to
             // null, skipping it loses nothing on a round trip.
             if (beginStructure.w(desc) || longPollResponse.event != null) {

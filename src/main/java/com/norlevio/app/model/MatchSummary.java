@@ -175,7 +175,7 @@ public final class MatchSummary {
         public final MatchSummary deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            c4.a_2 input = decoder.a(descriptor);
+            c4.a_2 input = new c4.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -243,7 +243,7 @@ public final class MatchSummary {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // id is written unconditionally because it is the one element the constructor insists
             // on. Reading the output back without it would fail.
             output.u(descriptor, 0, value.id);

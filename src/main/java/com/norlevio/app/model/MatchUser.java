@@ -222,7 +222,7 @@ public final class MatchUser {
         public final MatchUser deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            c4.a_2 input = decoder.a(descriptor);
+            c4.a_2 input = new c4.a_2(decoder.beginStructure(descriptor));
             // This is the same table serialize uses, indexed by element number. Positions other
             // than 7 and 9 hold null and must not be read.
             KSerializer[] serializers = MatchUser.$childSerializers;
@@ -318,7 +318,7 @@ public final class MatchUser {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // Elements are written only when they differ from their defaults or when defaults must be encoded
             if (output.w(descriptor) || !k_2.a(value.id, "")) {
                 // Skipping "" here pairs with the constructor putting "" back when bit 1 is

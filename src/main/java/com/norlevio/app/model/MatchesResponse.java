@@ -7,7 +7,7 @@ import serialsupport.GeneratedSerializer;
 import serialsupport.ListSerializer;
 import serialsupport.SerializerHelper;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.StructureEncoder;
 
@@ -134,7 +134,7 @@ public final class MatchesResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+         StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
          compositeEncoder.encodeSerializableElement(descriptor, 0, MatchesResponse.serializers[0], value.matches);
          compositeEncoder.endStructure(descriptor);
       }

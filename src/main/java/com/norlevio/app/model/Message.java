@@ -11,7 +11,7 @@ import serialsupport.GeneratedSerializer;
 import serialsupport.SerializerHelper;
 import serialsupport.StringSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.StructureEncoder;
 
@@ -606,7 +606,7 @@ public final class Message {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+         StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
          // id is always written because it is the required element.
          compositeEncoder.encodeStringElement(descriptor, 0, value.id);
          // A property equal to its default ("" for matchId and senderId, null for the rest) is

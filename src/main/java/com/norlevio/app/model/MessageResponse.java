@@ -6,7 +6,7 @@ import serialsupport.GeneratedDescriptor;
 import serialsupport.GeneratedSerializer;
 import serialsupport.SerializerHelper;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.StructureEncoder;
 
@@ -132,7 +132,7 @@ public final class MessageResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+         StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
          compositeEncoder.encodeSerializableElement(descriptor, 0, Message.$serializer.INSTANCE, value.message);
          compositeEncoder.endStructure(descriptor);
       }

@@ -104,7 +104,7 @@ public final class MessagesResponse {
         public final MessagesResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            c4.a_2 composite = decoder.a(desc);
+            c4.a_2 composite = new c4.a_2(decoder.beginStructure(desc));
             KSerializer[] children = MessagesResponse.serializers;
             List messages = null;
             String pinnedMessageId = null;
@@ -153,7 +153,7 @@ public final class MessagesResponse {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 composite = encoder.a(desc);
+            s_2 composite = new s_2(encoder.beginStructure(desc));
             // Messages has no default and is always written.
             composite.t(desc, 0, MessagesResponse.serializers[0], value.messages);
             boolean forceHasMore = composite.w(desc);

@@ -83,7 +83,7 @@ public final class PinnedInfo {
         public final PinnedInfo deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            c4.a_2 composite = decoder.a(desc);
+            c4.a_2 composite = new c4.a_2(decoder.beginStructure(desc));
             String id = null;
             String preview = null;
             boolean running = true;
@@ -119,7 +119,7 @@ public final class PinnedInfo {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 composite = encoder.a(desc);
+            s_2 composite = new s_2(encoder.beginStructure(desc));
             // Id is required, so it is written with no w() check.
             composite.u(desc, 0, value.id);
             boolean forcePreview = composite.w(desc);

@@ -139,7 +139,7 @@ public final class Plan {
         public final Plan deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            c4.a_2 composite = decoder.a(desc);
+            c4.a_2 composite = new c4.a_2(decoder.beginStructure(desc));
             KSerializer[] children = Plan.serializers;
             List features = null;
             String id = null;
@@ -207,7 +207,7 @@ public final class Plan {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 composite = encoder.a(desc);
+            s_2 composite = new s_2(encoder.beginStructure(desc));
             composite.u(desc, 0, value.id);
             boolean forceName = composite.w(desc);
             String name = value.name;

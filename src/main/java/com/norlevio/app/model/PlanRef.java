@@ -80,7 +80,7 @@ public final class PlanRef {
         public final PlanRef deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            c4.a_2 composite = decoder.a(desc);
+            c4.a_2 composite = new c4.a_2(decoder.beginStructure(desc));
             String id = null;
             boolean running = true;
             int mask = 0;
@@ -115,7 +115,7 @@ public final class PlanRef {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 composite = encoder.a(desc);
+            s_2 composite = new s_2(encoder.beginStructure(desc));
             // Both fields are always written with no w() check, because neither has a default to
             // omit.
             composite.u(desc, 0, value.id);

@@ -76,7 +76,7 @@ public final class PlansResponse {
         public final PlansResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            c4.a_2 composite = decoder.a(desc);
+            c4.a_2 composite = new c4.a_2(decoder.beginStructure(desc));
             KSerializer[] children = PlansResponse.serializers;
             List plans = null;
             boolean running = true;
@@ -109,7 +109,7 @@ public final class PlansResponse {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 composite = encoder.a(desc);
+            s_2 composite = new s_2(encoder.beginStructure(desc));
             // The plans list is always written, since it has no default.
             composite.t(desc, 0, PlansResponse.serializers[0], value.plans);
             composite.v(desc);

@@ -417,7 +417,7 @@ public final class ProfileCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.beginStructure(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.u(descriptor, 0, value.id);
             boolean encodeName = output.w(descriptor);
             String name = value.name;

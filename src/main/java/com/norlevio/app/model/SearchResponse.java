@@ -134,7 +134,7 @@ public final class SearchResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            s_2 output = encoder.beginStructure(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // messages has no default, so it is always written, even when the list is empty.
             output.t(descriptor, 0, SearchResponse.$childSerializers[0], value.messages);
             output.v(descriptor);

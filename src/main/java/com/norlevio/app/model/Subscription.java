@@ -209,7 +209,7 @@ public final class Subscription {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            s_2 output = encoder.beginStructure(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // Each element is written when output.w(descriptor) returns true or its value differs
             // from the default. "" strings and null values are otherwise left out, checked in
             // index order.

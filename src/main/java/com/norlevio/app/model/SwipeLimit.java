@@ -73,7 +73,7 @@ public final class SwipeLimit {
         public final SwipeLimit deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c4.a_2 composite = decoder.a(serialDescriptor);
+            c4.a_2 composite = new c4.a_2(decoder.beginStructure(serialDescriptor));
             boolean isPlus = false;
             // Each bit of mask records which field was read
             int mask = 0;
@@ -115,7 +115,7 @@ public final class SwipeLimit {
             k_2.e(encoder, "encoder");
             k_2.e(swipeLimit, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for them
             if (composite.w(serialDescriptor) || swipeLimit.isPlus) {
                 composite.o(serialDescriptor, 0, swipeLimit.isPlus);

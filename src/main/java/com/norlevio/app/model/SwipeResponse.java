@@ -62,7 +62,7 @@ public final class SwipeResponse {
         public final SwipeResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c4.a_2 composite = decoder.a(serialDescriptor);
+            c4.a_2 composite = new c4.a_2(decoder.beginStructure(serialDescriptor));
             boolean matched = false;
             MatchSummary matchSummary = null;
             // Each bit of mask records which field was read
@@ -92,7 +92,7 @@ public final class SwipeResponse {
             k_2.e(encoder, "encoder");
             k_2.e(swipeResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for them
             if (composite.w(serialDescriptor) || swipeResponse.matched) {
                 composite.o(serialDescriptor, 0, swipeResponse.matched);

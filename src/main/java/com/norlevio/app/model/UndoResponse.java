@@ -62,7 +62,7 @@ public final class UndoResponse {
         public final UndoResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c4.a_2 composite = decoder.a(serialDescriptor);
+            c4.a_2 composite = new c4.a_2(decoder.beginStructure(serialDescriptor));
             String restoredUserId = null;
             // Bit 0 of mask records whether the field was read
             int mask = 0;
@@ -87,7 +87,7 @@ public final class UndoResponse {
             k_2.e(encoder, "encoder");
             k_2.e(undoResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             // The empty default is written only when the format asks for it
             if (composite.w(serialDescriptor) || !k_2.a(undoResponse.restoredUserId, "")) {
                 composite.u(serialDescriptor, 0, undoResponse.restoredUserId);

@@ -118,7 +118,7 @@ public final class ForwardGeocodeResponse {
         public final ForwardGeocodeResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c4.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            c4.a_2 compositeDecoderBeginStructure = new c4.a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
             KSerializer nullableSerializableElementStrategy = q_2.a;
             boolean reading = true;
@@ -155,7 +155,7 @@ public final class ForwardGeocodeResponse {
             k_2.e(encoder, "encoder");
             k_2.e(forwardGeocodeResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 jsonEncoderBeginStructure = encoder.a(serialDescriptor);
+            s_2 jsonEncoderBeginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             // A city equal to "" is left out unless the first encoder check says otherwise. It
             // decodes back to "", so the value survives a round trip.
             if (jsonEncoderBeginStructure.w(serialDescriptor) || !k_2.a(forwardGeocodeResponse.city, "")) {

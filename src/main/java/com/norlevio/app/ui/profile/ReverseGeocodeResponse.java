@@ -94,7 +94,7 @@ public final class ReverseGeocodeResponse {
         public final ReverseGeocodeResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c4.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            c4.a_2 compositeDecoderBeginStructure = new c4.a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
             boolean reading = true;
             int i = 0;
@@ -120,7 +120,7 @@ public final class ReverseGeocodeResponse {
             k_2.e(encoder, "encoder");
             k_2.e(reverseGeocodeResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 jsonEncoderBeginStructure = encoder.a(serialDescriptor);
+            s_2 jsonEncoderBeginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             // An empty city is not written unless the first encoder check says otherwise. Decoding
             // the omitted field restores "".
             if (jsonEncoderBeginStructure.w(serialDescriptor) || !k_2.a(reverseGeocodeResponse.city, "")) {

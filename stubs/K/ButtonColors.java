@@ -1,0 +1,5 @@
+// Stand-in for ... (name K.ButtonColors).
+package K;
+
+public class ButtonColors {
+}

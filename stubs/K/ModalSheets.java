@@ -1,0 +1,5 @@
+// Stand-in for ... (name K.ModalSheets).
+package K;
+
+public class ModalSheets {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ... (name K.O2_2).
+package K;
+
+public class O2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ... (name K.SurfaceKt).
+package K;
+
+public class SurfaceKt {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit (name base.Unit); an alias of q3.z_2.
+package base;
+
+public class Unit extends q3.z_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    protected Unit() {
+    }
+}

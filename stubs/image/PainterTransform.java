@@ -1,0 +1,5 @@
+// Stand-in for ... (name image.PainterTransform).
+package image;
+
+public class PainterTransform {
+}

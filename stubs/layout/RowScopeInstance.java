@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the made-up name layout.RowScopeInstance; every scope value is a foundation.Scope.
+package layout;
+
+public interface RowScopeInstance {
+    RowScopeInstance INSTANCE = u.j0_2.a;
+
+    /** weight(modifier, weight, fill): hands on the modifier. */
+    default Z.o_2 weight(Object modifier, float weight, boolean fill) {
+        return foundation.Widgets.mod(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ... (name material.ButtonColors).
+package material;
+
+public class ButtonColors {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ... (name o.G_2).
+package o;
+
+public class G_2 {
+    public Object g;
+}

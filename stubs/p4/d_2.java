@@ -1,0 +1,113 @@
+// Stand-in for an R8-merged class of Compose library members (obfuscated name p4.d_2): Material icon getters, Modifier.clip, TextStyle.resolveDefaults, and app composables merged into it (avatar, empty state, loading, verified badge, photo pager, interest chips).
+package p4;
+
+import m0.IconCache;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Icons.Filled.Favorite */
+    public static m0.e_2 H() {
+        return IconCache.get("Filled.Favorite");
+    }
+
+    /** Icons.Filled.PushPin */
+    public static m0.e_2 M() {
+        return IconCache.get("Filled.PushPin");
+    }
+
+    /** Modifier.clip(shape) */
+    public static Z.o_2 z(Object modifier, Object shape) {
+        return draw.DrawModifier.clip(modifier, shape);
+    }
+
+    /** resolveDefaults(style, layoutDirection): the style with its unset values filled in. */
+    public static G0.J_2 T(G0.J_2 style, Object layoutDirection) {
+        return style;
+    }
+
+    // ---- composables of the app that R8 merged into this class; each records into the screen tree ----
+
+    /** A Text node. */
+    public static void text(N.p_2 composer, String text) {
+        uinode.UiNode node = uinode.UiNode.emit(composer, Z.l_2.a);
+        node.kind = "Text";
+        node.set(uinode.UiNode.TEXT, text);
+    }
+
+    /** Avatar(url, name, size, online, modifier): a leaf "Avatar" node labelled with the name. */
+    public static void a(Object url, Object name, float size, boolean online, Object modifier, N.p_2 composer, int changed, int defaults) {
+        uinode.UiNode node = uinode.UiNode.emit(composer, modifier);
+        node.kind = "Avatar";
+        if (name instanceof String) {
+            node.set(uinode.UiNode.LABEL, name);
+        }
+    }
+
+    /** EmptyState(icon, title, text, actionLabel, onAction): the icon, the two texts and, when given, a button. */
+    public static void c(m0.e_2 icon, String title, String text, String actionLabel, Object onAction, N.p_2 composer, int changed) {
+        uinode.UiNode.begin(composer, Z.l_2.a).kind = "Column";
+        uinode.UiNode iconNode = uinode.UiNode.emit(composer, Z.l_2.a);
+        iconNode.kind = "Icon";
+        if (icon != null) {
+            iconNode.set(uinode.UiNode.LABEL, icon.a);
+        }
+        if (title != null) {
+            text(composer, title);
+        }
+        if (text != null) {
+            text(composer, text);
+        }
+        if (actionLabel != null && onAction != null) {
+            uinode.UiNode button = uinode.UiNode.begin(composer, Z.l_2.a);
+            button.kind = "Button";
+            button.set(uinode.UiNode.ON_CLICK, onAction);
+            text(composer, actionLabel);
+            uinode.UiNode.end(composer);
+        }
+        uinode.UiNode.end(composer);
+    }
+
+    /** Loading(modifier, ...): a progress indicator. */
+    public static void d(Object modifier, Object unused, N.p_2 composer, int changed, int defaults) {
+        uinode.UiNode.emit(composer, modifier).kind = "Progress";
+    }
+
+    /** VerifiedBadge(verified, size): a "Verified" icon when verified. */
+    public static void h(boolean verified, float size, N.p_2 composer, int changed, int defaults) {
+        if (verified) {
+            uinode.UiNode node = uinode.UiNode.emit(composer, Z.l_2.a);
+            node.kind = "Icon";
+            node.set(uinode.UiNode.LABEL, "Verified");
+        }
+    }
+
+    /** PhotoPager(photos, pagerState, modifier): a "Pager" node with an image node per photo. */
+    public static void k(java.util.List photos, Object pagerState, Object modifier, N.p_2 composer, int changed, int defaults) {
+        uinode.UiNode.begin(composer, modifier).kind = "Pager";
+        if (photos != null) {
+            for (Object photo : photos) {
+                uinode.UiNode image = uinode.UiNode.emit(composer, Z.l_2.a);
+                image.kind = "Image";
+                image.set(uinode.UiNode.LABEL, String.valueOf(photo));
+            }
+        }
+        uinode.UiNode.end(composer);
+    }
+
+    /** InterestChips(interests, max, ...): a row with a text chip for each of the first max interests. */
+    public static void p(java.util.List interests, int max, boolean selectable, N.p_2 composer, int changed, int defaults) {
+        uinode.UiNode.begin(composer, Z.l_2.a).kind = "Row";
+        if (interests != null) {
+            int count = 0;
+            for (Object interest : interests) {
+                if (count++ >= max) {
+                    break;
+                }
+                text(composer, String.valueOf(interest));
+            }
+        }
+        uinode.UiNode.end(composer);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.Pair (obfuscated name q3.j_2: first is d, second is e).
+package q3;
+
+import java.util.Objects;
+
+public class j_2 implements java.io.Serializable {
+    public final Object d;
+    public final Object e;
+
+    public j_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && Objects.equals(d, ((j_2) other).d) && Objects.equals(e, ((j_2) other).e);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(d) * 31 + Objects.hashCode(e);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + d + ", " + e + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the name serialsupport.GeneratedSerializer; an alias of d4.w_2, the real interface.
+package serialsupport;
+
+public interface GeneratedSerializer<T> extends d4.w_2<T> {
+}

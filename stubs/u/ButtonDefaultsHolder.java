@@ -1,0 +1,5 @@
+// Stand-in for ... (name u.ButtonDefaultsHolder).
+package u;
+
+public class ButtonDefaultsHolder {
+}

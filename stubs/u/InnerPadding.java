@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the made-up name u.InnerPadding; every padding value is a u.c0_2, which implements it.
+package u;
+
+public interface InnerPadding extends u.b0_2 {
+}
