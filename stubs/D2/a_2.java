@@ -58,7 +58,7 @@ public final class a_2 {
     public static void l(String title, Object content, N.p_2 composer, int changed) {
         uinode.UiNode.begin(composer, Z.l_2.a).kind = "Column";
         p4.d_2.text(composer, title);
-        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        foundation.Widgets.slot(content, u.u_2.a, composer);
         uinode.UiNode.end(composer);
     }
 

@@ -9,4 +9,9 @@ public class a_2 {
     public static KSerializer z(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Icons.Filled.Search (a Material icon getter R8 merged here; added by the compose-ui stand-ins). */
+    public static m0.e_2 B() {
+        return m0.IconCache.get("Filled.Search");
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for ... (name K.DialogDefaults).
+// Stand-in for androidx.compose.material3.ButtonDefaults under the made-up name K.DialogDefaults: the same as K.z_2.
 package K;
 
-public class DialogDefaults {
-    public static u.ButtonDefaultsHolder buttons;
-    public static K.ButtonColors buttonColors(Object p0, long p1, N.Composer p2, int p3) {
-        return null;
+public class DialogDefaults extends z_2 {
+    public static final u.ButtonDefaultsHolder buttons = u.ButtonDefaultsHolder.INSTANCE;
+
+    public static material.ButtonColors buttonColors(Object containerColor, long contentColor, Object composer, int mask) {
+        return a(containerColor, contentColor, composer, mask);
     }
 }

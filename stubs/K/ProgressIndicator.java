@@ -1,7 +1,9 @@
-// Stand-in for ... (name K.ProgressIndicator).
+// Stand-in for CircularProgressIndicator under the made-up name K.ProgressIndicator: the same as K.l1_2.
 package K;
 
-public class ProgressIndicator {
-    public static void CircularProgressIndicator(Z.o_2 p0, long p1, int p2, long p3, int p4, N.Composer p5, int p6, int p7) {
+public class ProgressIndicator extends l1_2 {
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Object composer, int changed, int defaults) {
+        a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for ... (name K.SegmentedButtonDefaults).
+// Stand-in for androidx.compose.material3.SegmentedButtonDefaults: the shape of a segment.
 package K;
 
 public class SegmentedButtonDefaults {
-    public static Object INSTANCE;
-    public static g0.ClipShape shape(int p0, N.Composer p1) {
-        return null;
+    public static final SegmentedButtonDefaults INSTANCE = new SegmentedButtonDefaults();
+
+    /** itemShape(index, count): a rounded segment. */
+    public static g0.ClipShape shape(int index, Object composer) {
+        return B.e_2.a(50);
     }
 }

@@ -1,9 +1,25 @@
-// Stand-in for ... (name K.SegmentedButtonKt).
+// Stand-in for androidx.compose.material3.SegmentedButtonKt: the row makes a node, each segment a selectable node with its click handler and label.
 package K;
 
+import foundation.Widgets;
+import uinode.UiNode;
+
 public class SegmentedButtonKt {
-    public static void SegmentedButton(K.SingleChoiceSegmentedButtonRowScope p0, boolean p1, D3.Function0 p2, g0.ClipShape p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Object p9, V.ComposableLambda p10, N.Composer p11, int p12, int p13) {
+    /** SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding, interactionSource, label, composer, changed, default) */
+    public static void SegmentedButton(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
+            Object colors, Object border, Object contentPadding, Object interactionSource, Object label, Object composer, int changed,
+            int defaults) {
+        UiNode node = Widgets.begin(composer, modifier, "SegmentedButton");
+        node.set(UiNode.CHECKED, selected);
+        node.set(UiNode.ON_CLICK, onClick);
+        Widgets.slot(label, composer);
+        Widgets.end(composer);
     }
-    public static void SingleChoiceSegmentedButtonRow(float p0, int p1, N.Composer p2, Object p3, app.jobs.Modifier p4) {
+
+    /** SingleChoiceSegmentedButtonRow(space, changed, composer, content, modifier) */
+    public static void SingleChoiceSegmentedButtonRow(float space, int changed, Object composer, Object content, Object modifier) {
+        Widgets.begin(composer, modifier, "SegmentedButtonRow");
+        Widgets.slot(content, u.j0_2.a, composer);
+        Widgets.end(composer);
     }
 }

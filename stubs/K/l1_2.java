@@ -1,9 +1,10 @@
-// Stand-in for ... (name K.l1_2).
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (obfuscated name K.l1_2): CircularProgressIndicator makes a node; nothing spins.
 package K;
 
 public class l1_2 {
-    public static void a(Z.o_2 p0, long p1, float p2, long p3, int p4, N.p_2 p5, int p6, int p7) {
-    }
-    public static void a(Object p0, long p1, int p2, long p3, int p4, N.p_2 p5, int p6, int p7) {
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, default) */
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed,
+            int defaults) {
+        foundation.Widgets.leaf(composer, modifier, "CircularProgressIndicator");
     }
 }

@@ -1,7 +1,16 @@
-// Stand-in for ... (name K.u_2).
+// Stand-in for androidx.compose.material3.AppBarKt (obfuscated name K.u_2): TopAppBar makes a node and composes its navigation icon, title and actions in it.
 package K;
 
+import foundation.Widgets;
+
 public class u_2 {
-    public static void b(V.a_2 p0, Object p1, V.a_2 p2, Object p3, float p4, Object p5, Object p6, N.p_2 p7, int p8, int p9) {
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, default) */
+    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
+            Object colors, Object composer, int changed, int defaults) {
+        Widgets.begin(composer, modifier, "TopAppBar");
+        Widgets.slot(navigationIcon, composer);
+        Widgets.slot(title, composer);
+        Widgets.slot(actions, u.j0_2.a, composer);
+        Widgets.end(composer);
     }
 }

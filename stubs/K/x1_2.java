@@ -1,7 +1,19 @@
-// Stand-in for ... (name K.x1_2).
+// Stand-in for androidx.compose.material3.ScaffoldKt (obfuscated name K.x1_2): Scaffold makes a node and composes its bars, its floating button and its content (with zero inner padding) in it.
 package K;
 
+import foundation.Widgets;
+
 public class x1_2 {
-    public static void a(Object p0, V.a_2 p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, V.a_2 p9, N.p_2 p10, int p11, int p12) {
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, default) */
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        Widgets.begin(composer, modifier, "Scaffold");
+        Widgets.slot(topBar, composer);
+        Widgets.slot(content, new u.c0_2(0f, 0f, 0f, 0f), composer);
+        Widgets.slot(bottomBar, composer);
+        Widgets.slot(floatingActionButton, composer);
+        Widgets.slot(snackbarHost, composer);
+        Widgets.end(composer);
     }
 }

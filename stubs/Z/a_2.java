@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (obfuscated name Z.a_2): composed { } modifiers, and materializing a chain with the composer (each factory runs in its own group).
+// Stand-in for androidx.compose.ui.ComposedModifierKt (obfuscated name Z.a_2, merged by R8 with windowInsetsPadding): composed { } modifiers, and materializing a chain with the composer (each factory runs in its own group).
 package Z;
 
 import java.util.List;
@@ -16,10 +16,13 @@ public class a_2 {
     protected a_2() {
     }
 
-    /** Modifier.composed(factory) */
+    /**
+     * Modifier.composed(factory); R8 also merged Modifier.windowInsetsPadding(insets) here, called with a u.K_2: the
+     * stand-in window has no insets, so that padding is none and the modifier is handed on.
+     */
     public static o_2 b(Object modifier, Object factory) {
         o_2 base = modifier instanceof o_2 ? (o_2) modifier : l_2.a;
-        return base.h(new Composed(factory));
+        return factory instanceof kotlin.jvm.functions.Function3 ? base.h(new Composed(factory)) : base;
     }
 
     /** materializeModifier(composer, modifier): the chain with every composed element replaced by what its factory makes. */

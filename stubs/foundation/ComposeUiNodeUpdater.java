@@ -1,7 +1,8 @@
-// Stand-in for ... (name foundation.ComposeUiNodeUpdater).
+// Stand-in for the composite-key-hash update under the made-up name foundation.ComposeUiNodeUpdater: the same as n.a_2.h.
 package foundation;
 
-public class ComposeUiNodeUpdater {
-    public static void updateCompositeKeyHash(int p0, runtime.Composer p1, int p2, node.ComposeUiNodeSetter p3) {
+public class ComposeUiNodeUpdater extends n.a_2 {
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        h(hash, composer, value, setter);
     }
 }

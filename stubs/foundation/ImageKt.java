@@ -1,7 +1,10 @@
-// Stand-in for ... (name foundation.ImageKt).
+// Stand-in for androidx.compose.foundation.ImageKt under the made-up name foundation.ImageKt: Image makes a node that shows its description; nothing is drawn.
 package foundation;
 
 public class ImageKt {
-    public static void Image(image.ImagePainter p0, Object p1, Z.Modifier p2, Object p3, scale.ContentScale p4, float p5, Object p6, runtime.Composer p7, int p8, int p9) {
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default) */
+    public static void Image(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        n.v_2.c(painter, contentDescription, modifier, colorFilter, composer, changed, defaults);
     }
 }

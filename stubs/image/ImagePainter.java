@@ -1,6 +1,17 @@
-// Stand-in for ... (name image.ImagePainter).
+// Stand-in for an image loader's AsyncImagePainter (name image.ImagePainter): the model (a URL) it would load; nothing is fetched or drawn.
 package image;
 
 public class ImagePainter {
-    public static image.PainterTransform defaultTransform;
+    public static final PainterTransform defaultTransform = new PainterTransform();
+
+    public final Object model;
+
+    public ImagePainter(Object model) {
+        this.model = model;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(model);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ... (name image.PainterTransform).
+// Stand-in for an image loader's transform of its painter state (name image.PainterTransform): the identity.
 package image;
 
 public class PainterTransform {

@@ -1,9 +1,10 @@
-// Stand-in for ... (name material.ButtonDefaults).
+// Stand-in for androidx.compose.material3.ButtonDefaults under the made-up name material.ButtonDefaults: the same as K.z_2.
 package material;
 
-public class ButtonDefaults {
-    public static layout.ContentPadding contentPadding;
-    public static material.ButtonColors buttonColors(Object p0, long p1, runtime.Composer p2, int p3) {
-        return null;
+public class ButtonDefaults extends K.z_2 {
+    public static final u.c0_2 contentPadding = a;
+
+    public static ButtonColors buttonColors(Object containerColor, long contentColor, Object composer, int mask) {
+        return a(containerColor, contentColor, composer, mask);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for ... (name n.ComposeUiNodeUpdater).
+// Stand-in for the composite-key-hash update under the made-up name n.ComposeUiNodeUpdater: the same as n.a_2.h.
 package n;
 
-public class ComposeUiNodeUpdater {
-    public static void h(int p0, N.Composer p1, int p2, x0.ComposeUiNodeSetter p3) {
+public class ComposeUiNodeUpdater extends a_2 {
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        h(hash, composer, value, setter);
     }
-    public static void updateNode(int p0, N.Composer p1, int p2, x0.ComposeUiNodeSetter p3) {
-    }
-    public static void updateCompoundKeyHash(int p0, N.Composer p1, int p2, x0.ComposeUiNodeSetter p3) {
+
+    public static void updateCompoundKeyHash(int hash, Object composer, int value, Object setter) {
+        h(hash, composer, value, setter);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for ... (name n.NodeUpdater).
+// Stand-in for the composite-key-hash update under the made-up name n.NodeUpdater: the same as n.a_2.h.
 package n;
 
-public class NodeUpdater {
-    public static void updateKeyHash(int p0, N.ComposerImpl p1, int p2, x0.ComposeUiNodeSetter p3) {
+public class NodeUpdater extends a_2 {
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        h(hash, composer, value, setter);
     }
 }

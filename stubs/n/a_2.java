@@ -1,10 +1,14 @@
-// Stand-in for ... (name n.a_2).
+// Stand-in for compiler-outlined helpers that R8 merged under one name (obfuscated n.a_2): the composite-key-hash update of a layout node (remember the hash, apply SetCompositeKeyHash) and a data-class hash step.
 package n;
 
 public class a_2 {
-    public static void h(int p0, Object p1, int p2, x0.h_2 p3) {
+    /** updateRememberedValue(hash); apply(value, setter) on the open node. */
+    public static void h(int hash, Object composer, int value, Object setter) {
+        applier.ComposeUiNodeUpdater.updateNode(hash, (N.p_2) composer, value, setter);
     }
-    public static int c(int p0, int p1, boolean p2) {
-        return 0;
+
+    /** Data-class hash step: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -10,11 +10,6 @@ public final class RippleHelper {
         return m0.IconCache.get("AutoMirrored.Filled.ArrowBack");
     }
 
-    /** The photo height of a section (the same as its fixed default, 110). */
-    public static float currentSpacing(Object composer) {
-        return 110f;
-    }
-
     /** A box around a composable lambda. */
     public static void renderContent(Object content, N.p_2 composer, int changed) {
         uinode.UiNode.begin(composer, Z.l_2.a).kind = "Box";
@@ -29,5 +24,17 @@ public final class RippleHelper {
         if (icon instanceof vector.VectorIcon) {
             node.set(uinode.UiNode.LABEL, ((vector.VectorIcon) icon).getName());
         }
+    }
+
+    /** CenterMaxWidth(maxWidth, modifier, content): the same centred column as p0.c_2.c. */
+    public static void Ripple(float maxWidth, int changed, N.p_2 composer, Object content, Object modifier) {
+        c_2.c(maxWidth, changed, composer, content, modifier);
+    }
+
+    /** An icon button that runs action. */
+    public static void a(Object action, N.p_2 composer, int changed) {
+        uinode.UiNode node = uinode.UiNode.emit(composer, Z.l_2.a);
+        node.kind = "IconButton";
+        node.set(uinode.UiNode.ON_CLICK, action);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose library members (obfuscated name p0.c_2): Material icon getters, Offset and TextRange packing, coerce helpers, BackHandler, Dialog, rememberPagerState and a section icon composable.
+// Stand-in for an R8-merged class of Compose library members (obfuscated name p0.c_2): Material icon getters, Offset and TextRange packing, coerce helpers, BackHandler, Dialog, rememberPagerState, and app composables merged into it (centred max-width column, section icon).
 package p0;
 
 import m0.IconCache;
@@ -128,5 +128,12 @@ public final class c_2 {
         node.set("onDismissRequest", onDismissRequest);
         uinode.UiTree.callComposable(content, composer, 0);
         uinode.UiNode.end(composer);
+    }
+
+    /** CenterMaxWidth(maxWidth, modifier, content): a centred column of at most maxWidth; the content gets the column's scope. */
+    public static void c(float maxWidth, int changed, N.p_2 composer, Object content, Object modifier) {
+        foundation.Widgets.begin(composer, modifier, "Column");
+        foundation.Widgets.slot(content, u.u_2.a, composer);
+        foundation.Widgets.end(composer);
     }
 }

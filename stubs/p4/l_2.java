@@ -12,4 +12,13 @@ public class l_2 {
     public static Json h(Function1<? super JsonBuilder, Unit> configure) {
         return JsonKt.Json(Json.Default, configure);
     }
+
+    /** Lazily built icons, set by their first users (Material icon fields R8 merged here; added by the compose-ui stand-ins). */
+    public static m0.e_2 c;
+    public static m0.e_2 e;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static m0.e_2 G() {
+        return m0.IconCache.get("AutoMirrored.Filled.ArrowBack");
+    }
 }

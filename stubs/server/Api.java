@@ -3,7 +3,6 @@ package server;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -36,7 +35,7 @@ final class Api {
     static final Set<String> EDITABLE = Set.of("name", "age", "city", "bio", "gender", "showGender", "tags", "lat",
             "lng", "phone", "avatar", "image", "photos", "onboarded", "username");
     static final List<String> CARD = List.of("id", "name", "age", "city", "image", "avatar", "photos", "bio", "tags",
-            "verified", "online", "lastSeenAt");
+            "verified", "online");
 
     static final class Req {
         String method, host, path, auth, type;
@@ -125,6 +124,7 @@ final class Api {
     final List<Map<String, Object>> reports = new ArrayList<>();
     final Map<String, BlockingQueue<Map<String, Object>>> queues = new ConcurrentHashMap<>();
     final List<List<Object>> cities;
+    final Map<String, Object> demo = new LinkedHashMap<>();
 
     @SuppressWarnings("unchecked")
     Api(Object seed) throws Exception {
@@ -140,6 +140,7 @@ final class Api {
             });
             account.password = (String) person.get("_password");
             accounts.put(account.id(), account);
+            if (account.id().equals("demo")) demo.putAll(account.user);
             if (!Boolean.TRUE.equals(person.get("_bot"))) continue;
             // The seeded people answer nothing, but keys let the app send them encrypted messages
             RSAPublicKey key = (RSAPublicKey) rsa.generateKeyPair().getPublic();
@@ -346,7 +347,14 @@ final class Api {
         String email = req.str("email") == null ? null : req.str("email").trim().toLowerCase();
         Account account = email == null ? null : accounts.values().stream()
                 .filter(a -> email.equalsIgnoreCase((String) a.user.get("email"))).findFirst().orElse(null);
-        if (req.is("POST /auth/demo")) return session(accounts.get("demo"));
+        if (req.is("POST /auth/demo")) {
+            if (!accounts.containsKey("demo")) { // made again after a delete
+                Account again = new Account();
+                again.user.putAll(demo);
+                accounts.put("demo", again);
+            }
+            return session(accounts.get("demo"));
+        }
         if (req.is("POST /auth/vk") || req.is("POST /auth/yandex")) {
             String provider = req.path.substring("/auth/".length());
             String[] issued = oauthCodes.get(String.valueOf(req.str("code")));
@@ -543,7 +551,9 @@ final class Api {
         Account peer = accounts.get(match.peer(me.id()));
         Map<String, Object> last = match.messages.isEmpty() ? Map.of() : match.messages.get(match.messages.size() - 1);
         long unread = match.messages.stream().filter(m -> !me.id().equals(m.get("senderId")) && m.get("readAt") == null).count();
-        return map("id", match.id, "user", peer == null ? null : card(me, peer), "userId", match.peer(me.id()),
+        Map<String, Object> user = peer == null ? null : card(me, peer);
+        if (user != null) user.put("lastSeenAt", peer.user.get("lastSeenAt"));
+        return map("id", match.id, "user", user, "userId", match.peer(me.id()),
                 "preview", last.get("preview") != null ? last.get("preview") : last.get("body"), "createdAt", match.createdAt,
                 "lastMessageAt", match.lastMessageAt, "unreadCount", unread,
                 "encryptionReady", me.publicKey != null && peer != null && peer.publicKey != null);

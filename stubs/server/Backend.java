@@ -19,6 +19,7 @@ import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -80,18 +81,27 @@ public final class Backend {
         System.setProperty("backend.started", "here");
     }
 
-    /** The two settings that send the app's hosts here and trust the stand-in's certificate. */
+    /**
+     * The two settings that send the app's hosts here and trust the stand-in's certificate. The JVM reads
+     * jdk.net.hosts.file once, at its first name lookup: a JVM that may look up a name earlier takes it on its
+     * command line.
+     */
     static void applySettings() throws Exception {
-        Path hosts = Files.createTempFile("backend-hosts", "");
-        hosts.toFile().deleteOnExit();
-        Files.writeString(hosts, "127.0.0.1 localhost " + String.join(" ", HOSTS) + "\n");
-        if (System.getProperty("jdk.net.hosts.file") == null) System.setProperty("jdk.net.hosts.file", hosts.toString());
+        if (System.getProperty("jdk.net.hosts.file") == null) {
+            System.setProperty("jdk.net.hosts.file", dir().resolve("hosts").toString());
+        }
         System.setProperty("javax.net.ssl.trustStore", dir().resolve("backend.p12").toString());
         System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        if (!InetAddress.getByName(HOSTS[0]).isLoopbackAddress()) {
+        boolean resolved;
+        try {
+            resolved = InetAddress.getByName(HOSTS[0]).isLoopbackAddress();
+        } catch (UnknownHostException e) {
+            resolved = false;
+        }
+        if (!resolved) {
             System.err.println("Backend: this JVM resolved host names before Backend.start(); to reach the stand-in, "
-                    + "give it -Djdk.net.hosts.file=FILE with the line 127.0.0.1 " + String.join(" ", HOSTS));
+                    + "give it -Djdk.net.hosts.file=" + dir().resolve("hosts"));
         }
     }
 

@@ -1,8 +1,9 @@
-// Stand-in for ... (name theme.RippleHelper).
+// Stand-in for a composition-local dimension read under the made-up name theme.RippleHelper: the photo pager's item spacing in dp.
 package theme;
 
 public class RippleHelper {
-    public static float currentSpacing(runtime.Composer p0) {
-        return 0f;
+    /** The dimension's default, as nothing provides another. */
+    public static float currentSpacing(Object composer) {
+        return 110f;
     }
 }

@@ -26,6 +26,18 @@ import java.util.Map;
  * UiNode.end(composer);
  * </pre>
  * Data is set again on every pass: a node is cleared when its group is composed.
+ *
+ * <p>For widget stand-ins: take composers as N.p_2 and modifiers as app.jobs.Modifier (or Object),
+ * return Z.o_2. A clickable/toggleable modifier is Z.DataModifier.with(modifier, ON_CLICK, fn).
+ * A text field sets VALUE (its text) and ON_VALUE_CHANGE (a Function1 that takes the new String;
+ * wrap it when the field's value is an object) and LABEL (its label or placeholder text). A toggle
+ * sets CHECKED and ON_CHECKED_CHANGE (Function1 of the new Boolean). Content lambdas are called with
+ * UiTree.callComposable(content, composer, changed) (or V.a_2's g/f). Dialogs, sheets and popups
+ * just compose their content here, in a node of kind "Dialog". Lazy lists compose every item,
+ * each in composer.startMovableGroup(key, itemKey) ... composer.endMovableGroup(). Composition
+ * locals: composer.k(local) reads, composer.startProviding(local, value) ... endProviding()
+ * provides; make locals as N.z_2 (N.z_2.of(default)). States: N.d_2.L(value, policy). Effects:
+ * runtime.Effects (launchedEffect, disposableEffect, sideEffect, collectAsState).
  */
 public class UiNode {
     public static final String TEXT = "text";
@@ -122,7 +134,7 @@ public class UiNode {
         return text == null ? null : String.valueOf(text);
     }
 
-    /** All the text under this node, joined with spaces. */
+    /** All the text in and under this node (an icon's description where it has no text), joined with spaces. */
     public String allText() {
         StringBuilder builder = new StringBuilder();
         collectText(this, builder);
@@ -131,6 +143,9 @@ public class UiNode {
 
     private static void collectText(UiNode node, StringBuilder builder) {
         String own = node.ownText();
+        if (own == null && !node.isTextField() && node.get(LABEL) != null) {
+            own = String.valueOf(node.get(LABEL)); // an icon's content description
+        }
         if (own != null && !own.isEmpty()) {
             builder.append(own).append(' ');
         }

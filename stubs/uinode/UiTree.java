@@ -235,11 +235,19 @@ public final class UiTree {
     public void click(String text) {
         UiNode target = findControl(text, false);
         if (target == null) {
+            // The text is not a control's label: take the closest enclosing control, else the first
+            // control beside it (a switch in the same row as its label).
             UiNode shown = find(text);
-            for (UiNode at = shown; at != null; at = at.parent) {
-                if (at.get(UiNode.ON_CLICK) != null || at.get(UiNode.ON_CHECKED_CHANGE) != null) {
+            for (UiNode at = shown; at != null && target == null; at = at.parent) {
+                if (isControl(at)) {
                     target = at;
-                    break;
+                } else if (at != shown) {
+                    for (UiNode near : at.descendants()) {
+                        if (isControl(near)) {
+                            target = near;
+                            break;
+                        }
+                    }
                 }
             }
         }
@@ -260,6 +268,15 @@ public final class UiTree {
     /** Types text into the field whose label (or placeholder, or current value) is fieldLabel, replacing its value. */
     public void type(String fieldLabel, String text) {
         UiNode field = findControl(fieldLabel, true);
+        // A label written beside the field (a text above it): the first field after it in its container.
+        for (UiNode at = field == null ? find(fieldLabel) : null; at != null && field == null; at = at.parent) {
+            for (UiNode near : at.descendants()) {
+                if (near.isTextField()) {
+                    field = near;
+                    break;
+                }
+            }
+        }
         if (field == null) {
             throw new IllegalArgumentException("No text field \"" + fieldLabel + "\" on the screen:\n" + dump());
         }
@@ -267,11 +284,14 @@ public final class UiTree {
         recomposeIfPending();
     }
 
+    private static boolean isControl(UiNode node) {
+        return node.get(UiNode.ON_CLICK) != null || node.get(UiNode.ON_CHECKED_CHANGE) != null;
+    }
+
     private UiNode findControl(String text, boolean field) {
         UiNode partial = null;
         for (UiNode node : root.descendants()) {
-            boolean fits = field ? node.isTextField()
-                    : node.get(UiNode.ON_CLICK) != null || node.get(UiNode.ON_CHECKED_CHANGE) != null;
+            boolean fits = field ? node.isTextField() : isControl(node);
             if (!fits) {
                 continue;
             }

@@ -6,6 +6,7 @@ import com.norlevio.app.model.FlameEvent
 import com.norlevio.app.model.MatchUser
 import com.norlevio.app.model.Message
 import com.norlevio.app.model.User
+import com.norlevio.app.model.copy
 import app.auth.FlameCrypto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector

@@ -33,8 +33,8 @@ internal suspend fun LoadMessagesWindow(
 
         messagesFlow.value = deduped
         hasMoreFlow.value = olderPage.hasMore
-        nameFlow.value = newerPage.name ?: nameFlow.value
-        pinnedFlow.value = newerPage.pinned?.label ?: pinnedFlow.value
+        nameFlow.value = newerPage.pinnedMessageId ?: nameFlow.value
+        pinnedFlow.value = newerPage.pinned?.preview ?: pinnedFlow.value
         // An id missing from the list yields -1, which becomes index 0.
         val index = messagesFlow.value.indexOfFirst { it.id == cursor }.coerceAtLeast(0)
 

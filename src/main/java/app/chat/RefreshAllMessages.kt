@@ -34,9 +34,9 @@ internal suspend fun RefreshAllMessages(
         val consolidated = fetchConversation(context, cache, response.messages)
         messagesFlow.value = consolidated
         unreadFlow.value = response.hasMore
-        lastReadFlow.value = response.name
+        lastReadFlow.value = response.pinnedMessageId
         // No pinned message gives an empty string, not the previous value.
-        pinnedFlow.value = response.pinned?.label.orEmpty()
+        pinnedFlow.value = response.pinned?.preview.orEmpty()
 
         if (messagesFlow.value.isNotEmpty()) {
             // Waits at most 3 s; a timeout still falls through to the scroll.

@@ -8,6 +8,7 @@ import com.norlevio.app.model.MatchUser
 import com.norlevio.app.model.MatchesResponse
 import com.norlevio.app.model.Message
 import com.norlevio.app.model.MessagesResponse
+import com.norlevio.app.model.copy
 
 suspend fun refreshMatchesAction(matchId: String, errorHandler: AuthViewModel, matchRepository: MatchRepository, pinnedMap: Map<String, Message?>, canLoadMore: MutableState<Boolean>, nextCursor: MutableState<String?>, pinnedText: MutableState<String>, messagesState: MutableState<List<Message>>, user: MatchUser, matchState: MutableState<Boolean>, userState: MutableState<Boolean>, tokenState: MutableState<Boolean>) {
     try {
@@ -18,9 +19,9 @@ suspend fun refreshMatchesAction(matchId: String, errorHandler: AuthViewModel, m
             deserializer = MessagesResponse.serializer()
         )
         val loaded = fetchConversation(matchRepository, pinnedMap, response.messages)
-        canLoadMore.value = response.canLoadMore
-        nextCursor.value = response.nextCursor
-        pinnedText.value = response.pinned?.text ?: ""
+        canLoadMore.value = response.hasMore
+        nextCursor.value = response.pinnedMessageId
+        pinnedText.value = response.pinned?.preview ?: ""
 
         val existing = messagesState.value.map { it.id }.toSet()
         val newMessages = loaded.filter { it.id !in existing }

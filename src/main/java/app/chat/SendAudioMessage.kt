@@ -5,6 +5,7 @@ import app.auth.ApiClient
 import com.norlevio.app.model.AuthViewModel
 import com.norlevio.app.model.Message
 import com.norlevio.app.model.MessageResponse
+import com.norlevio.app.model.copy
 
 internal suspend fun SendAudioMessage(
     audioData: ByteArray,
@@ -29,9 +30,9 @@ internal suspend fun SendAudioMessage(
             MessageResponse.serializer()
         )
         val newMessage = response.message.copy(
-            audioUrl = audioUrl,
-            audioDuration = duration,
-            replyToId = replyToMessage.value?.id
+            audio = audioUrl,
+            duration = duration,
+            repliedToId = replyToMessage.value?.id
         )
         messages.value = messages.value + newMessage
         replyToMessage.value = null

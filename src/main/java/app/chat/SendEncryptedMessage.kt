@@ -6,6 +6,7 @@ import app.auth.FlameCrypto
 import com.norlevio.app.model.AuthViewModel
 import com.norlevio.app.model.Message
 import com.norlevio.app.model.MessageResponse
+import com.norlevio.app.model.copy
 
 internal suspend fun SendEncryptedMessage(
     matchId: String,
@@ -39,9 +40,9 @@ internal suspend fun SendEncryptedMessage(
         )
         // Keep the plaintext locally instead of the encrypted payload
         val newMessage = response.message.copy(
-            text = text,
+            body = text,
             encryptedPayload = null,
-            replyToId = replyToMessage.value?.id
+            repliedToId = replyToMessage.value?.id
         )
         messages.value = messages.value + newMessage
         inputText.value = ""

@@ -4,6 +4,7 @@ import app.auth.ApiClient
 import com.norlevio.app.model.AuthViewModel
 import com.norlevio.app.model.Message
 import com.norlevio.app.model.MessageResponse
+import com.norlevio.app.model.copy
 import androidx.compose.runtime.MutableState
 
 internal suspend fun SendReaction(

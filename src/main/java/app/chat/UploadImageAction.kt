@@ -9,6 +9,7 @@ import app.auth.ApiClient
 import com.norlevio.app.model.AuthViewModel
 import com.norlevio.app.model.Message
 import com.norlevio.app.model.MessageResponse
+import com.norlevio.app.model.copy
 import java.io.ByteArrayOutputStream
 
 suspend fun uploadImageAction(

@@ -2,6 +2,7 @@ package app.presence
 
 import com.norlevio.app.model.AuthViewModel
 import com.norlevio.app.model.FlameEvent
+import com.norlevio.app.model.copy
 import kotlinx.coroutines.CoroutineScope
 
 class FlameEventHandler(val repository: AuthViewModel, val event: FlameEvent) : suspend (CoroutineScope) -> Unit {
@@ -31,8 +32,8 @@ class FlameEventHandler(val repository: AuthViewModel, val event: FlameEvent) : 
                 if (changed) {
                     val me = currentUser.value
                     // The current user is updated only if some match also held this id.
-                    if (me != null && me.id == onlineUserId) {
-                        me.onlineLive = isOnline
+                    if (me != null && me.userId == onlineUserId) {
+                        me.online = isOnline
                         me.lastSeenAt = event.lastSeenAt
                         currentUser.value = me
                     }
@@ -46,7 +47,7 @@ class FlameEventHandler(val repository: AuthViewModel, val event: FlameEvent) : 
             if (matchId != null && message != null) {
                 // Messages from the current user change nothing here; with no current user, every
                 // message counts.
-                if (message.senderId != currentUser.value?.id) {
+                if (message.senderId != currentUser.value?.userId) {
                     // Text shown as the match's last message; null leaves the list untouched.
                     val preview = when {
                         !message.image.isNullOrEmpty() -> "\uD83D\uDCF7 Фото"
@@ -62,7 +63,7 @@ class FlameEventHandler(val repository: AuthViewModel, val event: FlameEvent) : 
                         val newList2 = matches.value.map { match ->
                             if (match.id == matchId) {
                                 match.copy(
-                                    lastMessage = preview,
+                                    preview = preview,
                                     lastMessageAt = message.createdAt ?: match.lastMessageAt,
                                     unreadCount = (match.unreadCount ?: 0) + 1,
                                 )

@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 class UserSyncTask(val user: User) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        FlameCrypto.ensureKeyPair(user.id)
+        FlameCrypto.ensureKeyPair(user.userId)
     }
 }

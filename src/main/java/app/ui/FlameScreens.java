@@ -107,7 +107,7 @@ import com.norlevio.app.model.User;
 import d4.x_2;
 
 import e4.i_2;
-import e4.m_2;
+import kotlinx.serialization.json.JsonElementKt;
 
 import g0.C_2;
 import g0.Q_2;
@@ -438,19 +438,19 @@ public abstract class FlameScreens {
         } else if (value instanceof Integer) {
             Number number = (Number) value;
             x_2 defaultMode = i_2.a;
-            element = new m_2(number, false);
+            element = JsonElementKt.JsonPrimitive(number);
         } else if (value instanceof Long) {
             Number number = (Number) value;
             x_2 defaultMode = i_2.a;
-            element = new m_2(number, false);
+            element = JsonElementKt.JsonPrimitive(number);
         } else if (value instanceof Double) {
             Number number = (Number) value;
             x_2 defaultMode = i_2.a;
-            element = new m_2(number, false);
+            element = JsonElementKt.JsonPrimitive(number);
         } else if (value instanceof Boolean) {
             Boolean bool = (Boolean) value;
             x_2 defaultMode = i_2.a;
-            element = new m_2(bool, false);
+            element = JsonElementKt.JsonPrimitive(bool);
         } else if (value instanceof List) {
             Iterable iterable = (Iterable) value;
             ArrayList items = new ArrayList<>(r3.n_2.v(iterable, 10));

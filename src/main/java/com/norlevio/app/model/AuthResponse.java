@@ -26,6 +26,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AuthResponse {
     public static final Companion Companion = new Companion();
+    /** Companion.serializer() for Kotlin callers, which reach no Companion instance. */
+    public static KSerializer<AuthResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String token;
     public final boolean telegram;
     public final User user;

@@ -19,6 +19,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -26,30 +28,43 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import okhttp3.Request
+import S3.F_2
+import S3.v_2
+import app.presence.AudioSource
+import app.presence.FlameEventHandler
+import app.presence.PresencePoller
 import java.time.Instant
 
-internal class AuthViewModel(application: Application) : AndroidViewModel(application) {
+class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val themeMode = MutableStateFlow("system")
+    @JvmField val themeMode: F_2<String> = v_2.b("system")
 
     init {
         FlameCrypto.appContext = application.applicationContext
         themeMode.value = UserCache.prefs.getString("theme_mode", "system") ?: "system"
     }
 
-    val isLoggedIn = MutableStateFlow(false)
-    private val isProfileIncomplete = MutableStateFlow(false)
-    val currentUser = MutableStateFlow<User?>(null)
-    private val serverConfig = MutableStateFlow<List<MatchConfig>>(emptyList())
+    @JvmField val isLoggedIn: F_2<Boolean> = v_2.b(false)
+    @JvmField val isProfileIncomplete: F_2<Boolean> = v_2.b(false)
+    @JvmField val currentUser: F_2<User?> = v_2.b(null)
+    @JvmField val serverConfig: F_2<List<MatchSummary>> = v_2.b(emptyList())
     private val errorMessage = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = errorMessage
-    private val isLoading = MutableStateFlow(false)
-    private val isRefreshing = MutableStateFlow(false)
-    private val pendingCount = MutableStateFlow(0)
-    val pendingMatchId = MutableStateFlow<String?>(null)
+    @JvmField val error: StateFlow<String?> = errorMessage
+    @JvmField val isLoading: F_2<Boolean> = v_2.b(false)
+    @JvmField val isRefreshing: F_2<Boolean> = v_2.b(false)
+    @JvmField val pendingCount: F_2<Int> = v_2.b(0)
+    @JvmField val pendingMatchId: F_2<String?> = v_2.b(null)
+    val pendingNotice = MutableStateFlow<String?>(null)
 
-    private val _events = MutableSharedFlow<Unit>(extraBufferCapacity = 32)
-    val events: SharedFlow<Unit> = _events
+    private val _events = MutableSharedFlow<FlameEvent>(extraBufferCapacity = 32)
+    val events: SharedFlow<FlameEvent> = _events
+    // Events from the long-poll pass FlameEventHandler, which updates the matches and sends them here.
+    val eventChannel: SendChannel<FlameEvent> = Channel(64)
+
+    init {
+        viewModelScope.launch { for (event in eventChannel as Channel<FlameEvent>) _events.emit(event) }
+        viewModelScope.launch { AudioSource.events.collect { FlameEventHandler(this@AuthViewModel, it).invoke(this) } }
+    }
 
     private var errorJob: Job? = null
     private var heartbeatJob: Job? = null
@@ -69,7 +84,7 @@ internal class AuthViewModel(application: Application) : AndroidViewModel(applic
             heartbeatTicks = 0
             val cryptoKey = ApiClient.requestDecoded("/me/crypto-key", "GET", null, CryptoKeyResponse.serializer())
             // No key on the server yet — ensureKeyPair uploads it.
-            if (cryptoKey.publicKey?.x.isNullOrEmpty()) {
+            if (cryptoKey.publicKey?.n.isNullOrEmpty()) {
                 FlameCrypto.ensureKeyPair(user.userId)
             }
         } catch (_: Exception) { /* offline-tolerant */ }
@@ -102,6 +117,7 @@ internal class AuthViewModel(application: Application) : AndroidViewModel(applic
         // Cancelling the previous loop keeps a second login from running two heartbeats at once.
         heartbeatJob?.cancel()
         heartbeatJob = viewModelScope.launch {
+            launch { PresencePoller(this@AuthViewModel).invoke(this) }
             while (true) {
                 runHeartbeat()
                 delay(5_000)
@@ -124,6 +140,16 @@ internal class AuthViewModel(application: Application) : AndroidViewModel(applic
         }
         viewModelScope.launch { FlameCrypto.ensureKeyPair(user.userId) }
         viewModelScope.launch { ApiClient.registerPushToken() }
+    }
+
+    /** Online status of the matched users, from the server's match list. */
+    suspend fun pollPresence() {
+        try {
+            val resp = withContext(Dispatchers.IO) {
+                ApiClient.requestDecoded("/matches", "GET", null, MatchesResponse.serializer())
+            }
+            serverConfig.value = resp.matches
+        } catch (_: Exception) { /* offline-tolerant, like the heartbeat */ }
     }
 
     suspend fun bootstrap() {

@@ -29,13 +29,17 @@ import collections.EmptyList;
  */
 public final class BootstrapResponse {
     public static final Companion Companion = new Companion();
+    /** Companion.serializer() for Kotlin callers, which reach no Companion instance. */
+    public static KSerializer<BootstrapResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Entries are indexed by element. Index 0 is null because user uses User.$serializer directly.
      * deserialize, serialize and childSerializers all use these same list serializers.
      */
     public static final KSerializer[] fieldSerializers = {null, new ListSerializer(Plan.$serializer.INSTANCE), new ListSerializer(MatchSummary.$serializer.INSTANCE)};
-    public final List matches;
-    public final List plans;
+    public final List<MatchSummary> matches;
+    public final List<Plan> plans;
     public final User user;
 
     @Serializable

@@ -31,13 +31,17 @@ import collections.EmptyList;
  */
 public final class CryptoInfo {
     public static final Companion Companion = new Companion();
+    /** Companion.serializer() for Kotlin callers, which reach no Companion instance. */
+    public static KSerializer<CryptoInfo> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Index 0 is null because algorithm uses StringSerializer. Index 1 holds the participant list
      * serializer shared by all methods.
      */
     public static final KSerializer[] fieldSerializers = {null, new ListSerializer(CryptoParticipant.$serializer.INSTANCE)};
     public final String algorithm;
-    public final List participants;
+    public final List<CryptoParticipant> participants;
 
     @Serializable
     public static final class $serializer implements GeneratedSerializer {

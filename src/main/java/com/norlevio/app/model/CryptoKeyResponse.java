@@ -28,6 +28,10 @@ import exceptions.UnknownFieldException;
  */
 public final class CryptoKeyResponse {
     public static final Companion Companion = new Companion();
+    /** Companion.serializer() for Kotlin callers, which reach no Companion instance. */
+    public static KSerializer<CryptoKeyResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final JWKPublicKey publicKey;
     public final String privateKey;
 

@@ -27,7 +27,11 @@ import exceptions.UnknownFieldException;
  */
 public final class DiscoverResponse {
     public static final Companion Companion = new Companion();
-    public final List profiles;
+    /** Companion.serializer() for Kotlin callers, which reach no Companion instance. */
+    public static KSerializer<DiscoverResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
+    public final List<ProfileCard> profiles;
     /**
      * Built once and shared. Index 0 is the list-of-ProfileCard serializer used by decode, encode
      * and childSerializers, so all three agree on the element type.

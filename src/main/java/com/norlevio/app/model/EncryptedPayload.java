@@ -34,7 +34,7 @@ public final class EncryptedPayload {
     public final String algorithm;
     public final String ciphertext;
     public final String iv;
-    public final Map keys;
+    public final Map<String, String> keys;
     /**
      * Slots 0 to 2 stay null because those strings use StringSerializer directly. Only slot 3
      * needs a built serializer, shared by decode, encode and childSerializers.

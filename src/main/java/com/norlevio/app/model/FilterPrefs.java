@@ -41,7 +41,7 @@ public final class FilterPrefs {
     public int maxAge;
     public int distance;
     public boolean onlyOnline;
-    public List tags;
+    public List<String> tags;
     /**
      * Only tags (slot 4) needs a built list-of-strings serializer. The other fields use primitive
      * element calls.

@@ -36,9 +36,9 @@ public final class IncomingLike {
     public final Double distanceKm;
     public final String photoUrl;
     public final String avatarUrl;
-    public final List photos;
+    public final List<String> photos;
     public final String bio;
-    public final List interests;
+    public final List<String> interests;
     public final Boolean verified;
     public final Boolean online;
     public final String likeType;

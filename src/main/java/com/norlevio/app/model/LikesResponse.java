@@ -25,7 +25,7 @@ public final class LikesResponse {
      */
     public static final KSerializer[] likesSerializers = {new c_2(IncomingLike.$serializer.INSTANCE), null};
     public final boolean canSeeAll;
-    public final List likes;
+    public final List<IncomingLike> likes;
 
     public static final class Companion {
         public final KSerializer serializer() {

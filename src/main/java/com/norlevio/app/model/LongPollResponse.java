@@ -19,6 +19,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class LongPollResponse {
     public static final Companion Companion = new Companion();
+    /** Companion.serializer() for Kotlin callers, which reach no Companion instance. */
+    public static KSerializer<LongPollResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Only slot 1 is used: the list serializer for events, built around FlameEvent's serializer.
      * Slots 0 and 2 are null and never read, because event and timeout use their serializers
@@ -26,7 +30,7 @@ public final class LongPollResponse {
      */
     public static final KSerializer[] eventsSerializers = {null, new c_2(FlameEvent.$serializer.INSTANCE), null};
     public final FlameEvent event;
-    public final List events;
+    public final List<FlameEvent> events;
     /**
      * timeout is a boxed Boolean, so it has three states: true, false, and null when absent.
      */

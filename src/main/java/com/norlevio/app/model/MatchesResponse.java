@@ -29,6 +29,10 @@ import errors.InvalidElementException;
 public final class MatchesResponse {
 
    public static final Companion Companion = new Companion();
+   /** Companion.serializer() for Kotlin callers, which reach no Companion instance. */
+   public static KSerializer<MatchesResponse> serializer() {
+       return $serializer.INSTANCE;
+   }
 
    /**
     * Slot 0 is the serializer for element 0, matches. childSerializers, deserialize and serialize

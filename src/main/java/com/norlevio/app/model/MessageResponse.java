@@ -26,6 +26,10 @@ import errors.InvalidElementException;
 public final class MessageResponse {
 
    public static final Companion Companion = new Companion();
+   /** Companion.serializer() for Kotlin callers, which reach no Companion instance. */
+   public static KSerializer<MessageResponse> serializer() {
+       return $serializer.INSTANCE;
+   }
 
    public final Message message;
 

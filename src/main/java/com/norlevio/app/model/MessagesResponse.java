@@ -24,13 +24,17 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class MessagesResponse {
     public static final Companion Companion = new Companion();
+    /** Companion.serializer() for Kotlin callers, which reach no Companion instance. */
+    public static KSerializer<MessagesResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Slots follow field indices 0..3. Slot 0 serves the messages list, with each element going
      * through Message's serializer. The null slots are fields whose serializers are built in
      * childSerializers instead.
      */
     public static final KSerializer[] serializers = {new c_2(Message.$serializer.INSTANCE), null, null, null};
-    public final List messages;
+    public final List<Message> messages;
     public final boolean hasMore;
     public final String pinnedMessageId;
     public final PinnedInfo pinned;

@@ -41,7 +41,7 @@ public final class Plan {
     public final Integer oldStars;
     public final int periodDays;
     public final String description;
-    public final List features;
+    public final List<String> features;
 
     // Bit n of mask is set when field n was present in the input.
     public Plan(int mask, String id, String name, int stars, Integer oldStars, int periodDays, String description, List features) {

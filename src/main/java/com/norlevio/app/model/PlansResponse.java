@@ -25,7 +25,7 @@ public final class PlansResponse {
      * Slot 0 serializes the list, with each element going through Plan's serializer.
      */
     public static final KSerializer[] serializers = {new c_2(Plan.$serializer.INSTANCE)};
-    public final List plans;
+    public final List<Plan> plans;
 
     // Bit 0 of mask is set when the plans field was present in the input.
     public PlansResponse(List plans, int mask) {

@@ -45,9 +45,9 @@ public final class ProfileCard {
     public final Double distance;
     public final String image;
     public final String avatar;
-    public final java.util.List photos;
+    public final java.util.List<String> photos;
     public final String bio;
-    public final java.util.List tags;
+    public final java.util.List<String> tags;
     public final Boolean verified;
     public final Boolean online;
     public final Double lat;

@@ -25,7 +25,11 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class SearchResponse {
     public static final Companion Companion;
-    public final java.util.List messages;
+    /** Companion.serializer() for Kotlin callers, which reach no Companion instance. */
+    public static KSerializer<SearchResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
+    public final java.util.List<Message> messages;
     /**
      * Slot 0 holds the list serializer for messages. childSerializers, deserialize and serialize
      * all read it from here, so they stay in step.

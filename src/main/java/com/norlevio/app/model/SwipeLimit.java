@@ -22,6 +22,10 @@ import q3.c_2;
  */
 public final class SwipeLimit {
     public static final Companion Companion = new Companion();
+    /** Companion.serializer() for Kotlin callers, which reach no Companion instance. */
+    public static KSerializer<SwipeLimit> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final boolean canRewind;
     public final boolean isPlus;
     public final LimitCounter likes;

@@ -21,6 +21,10 @@ import q3.c_2;
  */
 public final class SwipeResponse {
     public static final Companion Companion = new Companion();
+    /** Companion.serializer() for Kotlin callers, which reach no Companion instance. */
+    public static KSerializer<SwipeResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final boolean matched;
     public final MatchSummary match;
 

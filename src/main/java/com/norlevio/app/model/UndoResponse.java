@@ -24,6 +24,10 @@ import q3.c_2;
  */
 public final class UndoResponse {
     public static final Companion Companion = new Companion();
+    /** Companion.serializer() for Kotlin callers, which reach no Companion instance. */
+    public static KSerializer<UndoResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String restoredUserId;
 
     @c_2

@@ -19,6 +19,10 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class UserResponse {
     public static final Companion Companion = new Companion();
+    /** Companion.serializer() for Kotlin callers, which reach no Companion instance. */
+    public static KSerializer<UserResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final User user;
 
     /**

@@ -23,6 +23,10 @@ import q3.c_2;
 public final class ForwardGeocodeResponse {
 
     public static final Companion Companion = new Companion();
+    /** Companion.serializer() for Kotlin callers, which reach no Companion instance. */
+    public static KSerializer<ForwardGeocodeResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final String city;
     public final Double lat;
