@@ -75,6 +75,24 @@ public final class Widgets {
         return text.length() > 0 ? text.toString() : null;
     }
 
+    /**
+     * The name a control without its own label goes by: the text of the nearest node before it under the same parent
+     * (the label of a switch or slider row), or null.
+     */
+    public static String precedingText(UiNode node) {
+        if (node.parent == null) {
+            return null;
+        }
+        java.util.List<UiNode> siblings = node.parent.children;
+        for (int i = siblings.indexOf(node) - 1; i >= 0; i--) {
+            String text = siblings.get(i).allText();
+            if (!text.isEmpty()) {
+                return text;
+            }
+        }
+        return null;
+    }
+
     /** A Function0 handler, called once. */
     public static Object call0(Object handler) {
         return handler == null ? null : ((kotlin.jvm.functions.Function0<?>) handler).invoke();

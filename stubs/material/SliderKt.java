@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SliderKt under the made-up name material.SliderKt: Slider and RangeSlider make a node with their value and onValueChange; typed text ("12.5", or "18..30" for a range) is turned into the value.
+// Stand-in for androidx.compose.material3.SliderKt under the made-up name material.SliderKt: Slider and RangeSlider make a node with their value, their onValueChange and, as their name, the text before them; typed text ("12.5", or "18..30" for a range) is turned into the value.
 package material;
 
 public class SliderKt {
@@ -6,6 +6,7 @@ public class SliderKt {
     public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
             Object onValueChangeFinished, Object colors, Object interactionSource, Object composer, int changed) {
         uinode.UiNode node = foundation.Widgets.leaf(composer, modifier, "Slider");
+        node.set(uinode.UiNode.LABEL, foundation.Widgets.precedingText(node));
         node.set(uinode.UiNode.VALUE, value);
         node.set(uinode.UiNode.ON_VALUE_CHANGE, handler(onValueChange, onValueChangeFinished, false));
     }
@@ -14,6 +15,7 @@ public class SliderKt {
     public static void rangeSlider(Object value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
             Object onValueChangeFinished, Object colors, Object composer, int changed) {
         uinode.UiNode node = foundation.Widgets.leaf(composer, modifier, "RangeSlider");
+        node.set(uinode.UiNode.LABEL, foundation.Widgets.precedingText(node));
         if (value instanceof kotlin.ranges.ClosedFloatingPointRange) {
             kotlin.ranges.ClosedFloatingPointRange<?> range = (kotlin.ranges.ClosedFloatingPointRange<?>) value;
             node.set(uinode.UiNode.VALUE, range.getStart() + ".." + range.getEndInclusive());

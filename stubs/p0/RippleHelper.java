@@ -19,11 +19,7 @@ public final class RippleHelper {
 
     /** An icon. */
     public static void setIcon(Object icon, N.p_2 composer, int changed) {
-        uinode.UiNode node = uinode.UiNode.emit(composer, Z.l_2.a);
-        node.kind = "Icon";
-        if (icon instanceof vector.VectorIcon) {
-            node.set(uinode.UiNode.LABEL, ((vector.VectorIcon) icon).getName());
-        }
+        uinode.UiNode.emit(composer, Z.l_2.a).kind = "Icon";
     }
 
     /** CenterMaxWidth(maxWidth, modifier, content): the same centred column as p0.c_2.c. */

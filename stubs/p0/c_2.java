@@ -57,13 +57,9 @@ public final class c_2 {
         return Math.min(value, max);
     }
 
-    /** A section's leading icon (a composable): a leaf "Icon" node labelled with the icon's name. */
+    /** A section's leading icon (a composable): a leaf "Icon" node (no description, so no text). */
     public static void i(Object icon, N.p_2 composer, int changed) {
-        uinode.UiNode node = uinode.UiNode.emit(composer, Z.l_2.a);
-        node.kind = "Icon";
-        if (icon instanceof vector.VectorIcon) {
-            node.set(uinode.UiNode.LABEL, ((vector.VectorIcon) icon).getName());
-        }
+        uinode.UiNode.emit(composer, Z.l_2.a).kind = "Icon";
     }
 
     /** rememberPagerState(): the remembered current page. */

@@ -36,29 +36,22 @@ public final class d_2 {
         node.set(uinode.UiNode.TEXT, text);
     }
 
-    /** Avatar(url, name, size, online, modifier): a leaf "Avatar" node labelled with the name. */
+    /** Avatar(url, name, size, online, modifier): a leaf "Avatar" node (a picture: it shows no text). */
     public static void a(Object url, Object name, float size, boolean online, Object modifier, N.p_2 composer, int changed, int defaults) {
-        uinode.UiNode node = uinode.UiNode.emit(composer, modifier);
-        node.kind = "Avatar";
-        if (name instanceof String) {
-            node.set(uinode.UiNode.LABEL, name);
-        }
+        uinode.UiNode.emit(composer, modifier).kind = "Avatar";
     }
 
     /** EmptyState(icon, title, text, actionLabel, onAction): the icon, the two texts and, when given, a button. */
     public static void c(m0.e_2 icon, String title, String text, String actionLabel, Object onAction, N.p_2 composer, int changed) {
         uinode.UiNode.begin(composer, Z.l_2.a).kind = "Column";
-        uinode.UiNode iconNode = uinode.UiNode.emit(composer, Z.l_2.a);
-        iconNode.kind = "Icon";
-        if (icon != null) {
-            iconNode.set(uinode.UiNode.LABEL, icon.a);
-        }
+        uinode.UiNode.emit(composer, Z.l_2.a).kind = "Icon";
         if (title != null) {
             text(composer, title);
         }
         if (text != null) {
             text(composer, text);
         }
+        composer.U(2);
         if (actionLabel != null && onAction != null) {
             uinode.UiNode button = uinode.UiNode.begin(composer, Z.l_2.a);
             button.kind = "Button";
@@ -66,6 +59,7 @@ public final class d_2 {
             text(composer, actionLabel);
             uinode.UiNode.end(composer);
         }
+        composer.p(false);
         uinode.UiNode.end(composer);
     }
 
@@ -74,13 +68,13 @@ public final class d_2 {
         uinode.UiNode.emit(composer, modifier).kind = "Progress";
     }
 
-    /** VerifiedBadge(verified, size): a "Verified" icon when verified. */
+    /** VerifiedBadge(verified, size): an icon when verified. */
     public static void h(boolean verified, float size, N.p_2 composer, int changed, int defaults) {
+        composer.U(1);
         if (verified) {
-            uinode.UiNode node = uinode.UiNode.emit(composer, Z.l_2.a);
-            node.kind = "Icon";
-            node.set(uinode.UiNode.LABEL, "Verified");
+            uinode.UiNode.emit(composer, Z.l_2.a).kind = "Icon";
         }
+        composer.p(false);
     }
 
     /** PhotoPager(photos, pagerState, modifier): a "Pager" node with an image node per photo. */
@@ -88,9 +82,7 @@ public final class d_2 {
         uinode.UiNode.begin(composer, modifier).kind = "Pager";
         if (photos != null) {
             for (Object photo : photos) {
-                uinode.UiNode image = uinode.UiNode.emit(composer, Z.l_2.a);
-                image.kind = "Image";
-                image.set(uinode.UiNode.LABEL, String.valueOf(photo));
+                uinode.UiNode.emit(composer, Z.l_2.a).kind = "Image";
             }
         }
         uinode.UiNode.end(composer);

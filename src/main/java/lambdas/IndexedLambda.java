@@ -6,8 +6,8 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * The Json settings of the app, chosen by kind. Kind 5 configures UserCache.json, which reads the
- * cached user back and the server's answers, whose objects may carry fields the models do not
- * declare: unknown keys are skipped.
+ * cached user back and the server's answers, and kind 4 EventsRepository.json, which reads the
+ * events; their objects may carry fields the models do not declare: unknown keys are skipped.
  */
 public final class IndexedLambda implements Function1 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class IndexedLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         JsonBuilder builder = (JsonBuilder) obj;
-        if (kind == 5) {
+        if (kind == 4 || kind == 5) {
             builder.setIgnoreUnknownKeys(true);
         }
         return Unit.INSTANCE;

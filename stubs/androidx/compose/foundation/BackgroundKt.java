@@ -2,19 +2,19 @@
 package androidx.compose.foundation;
 
 public class BackgroundKt {
-    public static Z.o_2 a(Object p0, Object p1, Object p2, float p3) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 a(Object modifier, Object value1, Object value2, float value3) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 background(Object p0, Object p1, Object p2) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 background(Object modifier, Object value1, Object value2) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 background(Object p0, Object p1, Object p2, float p3) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 background(Object modifier, Object value1, Object value2, float value3) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 b(Object p0, Object p1, Object p2) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 b(Object modifier, Object value1, Object value2) {
+        return foundation.Widgets.mod(modifier);
     }
 }

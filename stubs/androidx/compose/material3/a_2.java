@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SwitchKt (obfuscated name androidx.compose.material3.a_2): Switch makes a node with its state and its onCheckedChange.
+// Stand-in for androidx.compose.material3.SwitchKt (obfuscated name androidx.compose.material3.a_2): Switch makes a node with its state, its onCheckedChange and, as its name, the text before it in its row.
 package androidx.compose.material3;
 
 public class a_2 {
@@ -8,6 +8,7 @@ public class a_2 {
         uinode.UiNode node = foundation.Widgets.begin(composer, modifier, "Switch");
         node.set(uinode.UiNode.CHECKED, checked);
         node.set(uinode.UiNode.ON_CHECKED_CHANGE, onCheckedChange);
+        node.set(uinode.UiNode.LABEL, foundation.Widgets.precedingText(node));
         foundation.Widgets.slot(thumbContent, composer);
         foundation.Widgets.end(composer);
     }

@@ -1,6 +1,5 @@
 package app.auth;
 
-import P3.r0_2;
 import app.presence.AudioSource;
 import com.norlevio.app.model.FlameEvent;
 import com.norlevio.app.model.LongPollResponse;
@@ -28,9 +27,9 @@ public final class EventsRepository {
     /**
      * The running poll job. stopPolling cancels it and clears it under the instance lock.
      */
-    public static r0_2 pollJob;
+    public static Job pollJob;
     public static final EventsRepository INSTANCE = new EventsRepository();
-    public static final e4.l_2 json = p4.l_2.h(new IndexedLambda(4));
+    public static final kotlinx.serialization.json.Json json = p4.l_2.h(new IndexedLambda(4));
     public static final OkHttpClient httpClient;
 
     static {
@@ -49,7 +48,7 @@ public final class EventsRepository {
         try {
             Object result = Unit.INSTANCE;
             Request.Builder requestBuilder = new Request.Builder();
-            FlameApi api = FlameApi.INSTANCE;
+            ApiClient api = ApiClient.INSTANCE;
             requestBuilder.url("https://chat.example/api/events");
             requestBuilder.header("Authorization", "Bearer " + str);
             Request build = requestBuilder.build();
@@ -100,7 +99,7 @@ public final class EventsRepository {
                 CloseableKt.closeFinally(source, null);
                 LongPollResponse response2;
                 try {
-                    response2 = (LongPollResponse) json.a(string, LongPollResponse.Companion.serializer());
+                    response2 = (LongPollResponse) json.decodeFromString(LongPollResponse.Companion.serializer(), string);
                 } catch (Exception ignored) {
                     return result;
                 }

@@ -1,14 +1,11 @@
-// Stand-in for androidx.compose.animation.core.Animatable, AnimationVector1D and spring: the value is an observed state, and every animation lands on its target at once.
+// Stand-in for androidx.compose.animation.core.Animatable, AnimationVector1D and spring: the Kotlin face of o.G_2 and o.T_2; every animation lands on its target at once.
 package androidx.compose.animation.core
 
 /** The value's one-dimensional vector. */
 class AnimationVector1D(@JvmField var value: Float)
 
-/** Animatable(initialValue): g is the value's state (read by composition and by graphics-layer blocks). */
-open class Animatable<T, V>(initialValue: T) {
-    @JvmField
-    val g: runtime.SnapshotMutableState = runtime.SnapshotMutableState(initialValue)
-
+/** Animatable(initialValue): the same state as o.G_2. */
+open class Animatable<T, V>(initialValue: T) : o.G_2(initialValue) {
     @Suppress("UNCHECKED_CAST")
     val value: T
         get() = g.getValue() as T
@@ -24,5 +21,5 @@ open class Animatable<T, V>(initialValue: T) {
 }
 
 /** spring(dampingRatio, stiffness, visibilityThreshold), the same spec as o.d_2.p. */
-fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): o.T_2 =
+fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null): o.T_2 =
     o.T_2("spring", dampingRatio, stiffness, 0, 0, visibilityThreshold)

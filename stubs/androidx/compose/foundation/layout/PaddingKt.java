@@ -2,19 +2,19 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static Z.o_2 j(Object p0, float p1, float p2) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 j(Object modifier, float value1, float value2) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 padding(Object p0, float p1, float p2, float p3) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 padding(Object modifier, float value1, float value2, float value3) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 k(Object p0, float p1, float p2, float p3) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 k(Object modifier, float value1, float value2, float value3) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 padding(Object p0, float p1, float p2) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 padding(Object modifier, float value1, float value2) {
+        return foundation.Widgets.mod(modifier);
     }
 }

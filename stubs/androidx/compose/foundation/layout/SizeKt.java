@@ -2,35 +2,35 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
-    public static Z.o_2 size(Object p0, float p1) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 size(Object modifier, float value1) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 fillMaxWidth(Object p0, float p1) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 fillMaxWidth(Object modifier, float value1) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 width(Object p0, float p1) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 width(Object modifier, float value1) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 size(Object p0, float p1, float p2) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 size(Object modifier, float value1, float value2) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 d(Object p0, float p1) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 d(Object modifier, float value1) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 k(Object p0, float p1) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 k(Object modifier, float value1) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 f(Object p0, float p1) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 f(Object modifier, float value1) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 b(Object p0) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 b(Object modifier) {
+        return foundation.Widgets.mod(modifier);
     }
 }

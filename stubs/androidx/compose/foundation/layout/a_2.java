@@ -2,31 +2,31 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static Z.o_2 j(Object p0, float p1, float p2) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 j(Object modifier, float value1, float value2) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 l(Object p0, float p1, float p2, float p3, float p4, float p5) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 l(Object modifier, float value1, float value2, float value3, float value4, float value5) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 i(Object p0, float p1) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 i(Object modifier, float value1) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 k(Object p0, float p1, float p2, float p3) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 k(Object modifier, float value1, float value2, float value3) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 h(Object p0, Object p1) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 h(Object modifier, Object value1) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 g(Object p0, float p1, float p2) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 g(Object modifier, float value1, float value2) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 c(Object p0) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 c(Object modifier) {
+        return foundation.Widgets.mod(modifier);
     }
 }

@@ -4,35 +4,35 @@ package androidx.compose.foundation.layout;
 public class c_2 {
     public static final androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement();
 
-    public static Z.o_2 d(Object p0, float p1) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 d(Object modifier, float value1) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 k(Object p0, float p1) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 k(Object modifier, float value1) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 n(Object p0, float p1) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 n(Object modifier, float value1) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 l(Object p0, float p1, float p2) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 l(Object modifier, float value1, float value2) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 c(Object p0) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 c(Object modifier) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 f(Object p0, float p1) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 f(Object modifier, float value1) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 e(Object p0) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 e(Object modifier) {
+        return foundation.Widgets.mod(modifier);
     }
 
-    public static Z.o_2 o(Object p0, float p1) {
-        return foundation.Widgets.mod(p0);
+    public static Z.o_2 o(Object modifier, float value1) {
+        return foundation.Widgets.mod(modifier);
     }
 }

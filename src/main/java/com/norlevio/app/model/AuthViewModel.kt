@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.ApiClient
 import app.auth.ApiException
 import app.auth.EventsRepository
+import app.auth.pollEvents
 import app.auth.FlameCrypto
 import app.auth.NetworkException
 import app.auth.UnauthorizedException
@@ -131,10 +132,10 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             // The lock on EventsRepository makes stopping the old poll job and storing the new one
             // one step for anyone else locking it. The job runs in its own scope, so it outlives
             // this ViewModel until stopPolling.
-            synchronized(EventsRepository) {
-                EventsRepository.stopPolling()
-                EventsRepository.job = CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-                    EventsRepository.pollEvents(eventsToken, onUnauthorized)
+            synchronized(EventsRepository.INSTANCE) {
+                EventsRepository.INSTANCE.stopPolling()
+                EventsRepository.pollJob = CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+                    pollEvents(eventsToken, onUnauthorized)
                 }
             }
         }
@@ -183,7 +184,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         serverConfig.value = emptyList()
         heartbeatJob?.cancel()
         heartbeatJob = null
-        EventsRepository.stopPolling()
+        EventsRepository.INSTANCE.stopPolling()
     }
 
     fun handleError(e: Exception) {
