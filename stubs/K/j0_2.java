@@ -54,4 +54,23 @@ public class j0_2 {
     public static theme.AppTypography h(Object composer) {
         return (theme.AppTypography) ((N.p_2) composer).k(a3_2.a);
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1,
+     * default): a dialog node that keeps its dismiss handler, with icon, title, text and the two buttons composed in it.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1,
+            int defaults) {
+        UiNode node = Widgets.begin(composer, modifier, "AlertDialog");
+        node.set(O0_2.ON_DISMISS, onDismissRequest);
+        Widgets.slot(icon, composer);
+        Widgets.slot(title, composer);
+        Widgets.slot(text, composer);
+        Widgets.slot(dismissButton, composer);
+        Widgets.slot(confirmButton, composer);
+        Widgets.end(composer);
+    }
 }

@@ -70,4 +70,51 @@ public final class a_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher remembered in the composition; launching
+     * registers it with the activity's result registry, and the result goes to the onResult of the latest composition.
+     */
+    public static d.g_2 R(contracts.ActivityResultContract contract, Object onResult, N.p_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == N.l_2.a) {
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof c.n_2) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            remembered = new ComposeLauncher(((c.n_2) context).activityResultRegistry, contract);
+            composer.e0(remembered);
+        }
+        ComposeLauncher launcher = (ComposeLauncher) remembered;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
+    /** The launcher rememberLauncherForActivityResult hands out. */
+    static final class ComposeLauncher extends d.g_2 {
+        private static final java.util.concurrent.atomic.AtomicInteger NEXT_KEY = new java.util.concurrent.atomic.AtomicInteger();
+        final activity.ActivityResultRegistry registry;
+        final contracts.ActivityResultContract contract;
+        final String key = "compose_rq#" + NEXT_KEY.getAndIncrement();
+        Object onResult;
+
+        ComposeLauncher(activity.ActivityResultRegistry registry, contracts.ActivityResultContract contract) {
+            this.registry = registry;
+            this.contract = contract;
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public void b0(Object input) {
+            registry.registerKey(key);
+            registry.onStarted(key, new result.ResultObserver(registry, key, new callbacks.ActivityResultCallback(0) {
+                @Override
+                public void onActivityResult(Object result) {
+                    ((kotlin.jvm.functions.Function1) onResult).invoke(result);
+                }
+            }, contract));
+            registry.launch(key, contract, input);
+        }
+    }
 }

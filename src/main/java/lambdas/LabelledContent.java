@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 draws a SectionTitle, and any other mode value draws a PlaceholderIcon, both from the
+ * Mode 0 draws a SectionTitle, and any other mode value draws the LogoIcon, both from the
  * same label and modifier.
  */
 public final class LabelledContent implements Function2 {
@@ -46,7 +46,7 @@ public final class LabelledContent implements Function2 {
             default:
                 {
                     int changedFlags = N.d_2.W(flags | 1);
-                    FlameScreens.PlaceholderIcon(label, modifier, composer, changedFlags);
+                    FlameScreens.LogoIcon(label, modifier, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,7 +2,6 @@ package app.auth
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.DeserializationStrategy
-import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -45,7 +44,8 @@ object ApiClient {
         .readTimeout(30, TimeUnit.SECONDS)
         .build()
 
-    private val json = Json { ignoreUnknownKeys = true }
+    // The app's Json for the server's answers: unknown keys are skipped.
+    private val json: Json get() = UserCache.json
 
     /** Sends [body] (null, a ready JSON string, or a map turned into JSON) and decodes the answer. */
     suspend fun <T> requestDecoded(
@@ -63,9 +63,7 @@ object ApiClient {
         if (text.isBlank()) throw ApiException(NoDataError)
         return try {
             json.decodeFromString(deserializer, text)
-        } catch (e: SerializationException) {
-            throw ApiException(ParseError, e)
-        } catch (e: IllegalArgumentException) {
+        } catch (e: IllegalArgumentException) { // SerializationException among them
             throw ApiException(ParseError, e)
         }
     }
@@ -120,17 +118,10 @@ object ApiClient {
         // OkHttp wants a body on POST, PUT and PATCH; a call without one sends it empty.
         val requestBody = body ?: if (method == "GET" || method == "DELETE") null else ByteArray(0).toRequestBody(null)
         val call = client.newCall(builder.method(method, requestBody).build())
-        val response = try {
+        val (response, text) = try {
             call.await()
         } catch (e: IOException) {
             throw NetworkException(e)
-        }
-        val text = response.use {
-            try {
-                it.body?.string() ?: ""
-            } catch (e: IOException) {
-                throw NetworkException(e)
-            }
         }
         when {
             response.isSuccessful -> return text
@@ -163,12 +154,21 @@ object ApiClient {
     }
 }
 
-/** Runs the call; cancelling the coroutine cancels the call, which then fails with "Canceled". */
-internal suspend fun Call.await(): Response = suspendCancellableCoroutine { cont ->
+/**
+ * Runs the call and reads its body on OkHttp's thread, off the caller's (main) thread. Cancelling
+ * the coroutine cancels the call, which then fails with "Canceled".
+ */
+private suspend fun Call.await(): Pair<Response, String> = suspendCancellableCoroutine { cont ->
     cont.invokeOnCancellation { cancel() }
     enqueue(object : Callback {
         override fun onResponse(call: Call, response: Response) {
-            cont.resume(response)
+            val text = try {
+                response.use { it.body?.string() ?: "" }
+            } catch (e: IOException) {
+                cont.resumeWithException(e)
+                return
+            }
+            cont.resume(response to text)
         }
 
         override fun onFailure(call: Call, e: IOException) {

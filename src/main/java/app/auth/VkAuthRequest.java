@@ -1,16 +1,16 @@
 package app.auth;
 
-import P3.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Pairs a pending VK deferred with its PKCE filter. equals and hashCode require both fields to be
  * non-null.
  */
 public final class VkAuthRequest {
-    public final q_2 deferred;
+    public final CompletableDeferred<Object> deferred;
     public final PkceFilter pkce;
 
-    public VkAuthRequest(q_2 completableDeferred, PkceFilter pkceFilter) {
+    public VkAuthRequest(CompletableDeferred<Object> completableDeferred, PkceFilter pkceFilter) {
         this.deferred = completableDeferred;
         this.pkce = pkceFilter;
     }

@@ -8,7 +8,7 @@ import N.Composer;
 import V.ComposableLambdaImpl;
 import V.ComposableLambdaKt;
 
-import D3.Function0;
+import D3.a_2;
 import D3.Function2;
 
 import app.profile.ButtonSlotsThird;
@@ -23,9 +23,9 @@ import q3.Unit;
 public final class BarContent implements Function2 {
 
     public final int mode;
-    public final Function0 onClick;
+    public final a_2 onClick;
 
-    public BarContent(Function0 onClick, int mode) {
+    public BarContent(a_2 onClick, int mode) {
         this.mode = mode;
         this.onClick = onClick;
     }

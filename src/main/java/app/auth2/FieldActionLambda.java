@@ -1,6 +1,6 @@
 package app.auth2;
 
-import D3.Function0;
+import D3.a_2;
 import D3.Function2;
 import N.Composer;
 import N.d_2;
@@ -14,7 +14,7 @@ import q3.Unit;
  * FlameScreens, kind 5 calls ProgressTheme.e, and 6 or any other value calls RippleHelper.a.
  */
 public final class FieldActionLambda implements Function2 {
-    public final Function0 action;
+    public final a_2 action;
     public final int flags;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class FieldActionLambda implements Function2 {
      * The argument order differs from the field order: the second parameter becomes flags and the
      * third becomes kind.
      */
-    public FieldActionLambda(Function0 function0, int i, int i2) {
+    public FieldActionLambda(a_2 function0, int i, int i2) {
         this.kind = i2;
         this.action = function0;
         this.flags = i;
@@ -41,12 +41,12 @@ public final class FieldActionLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FlameScreens.InterestSelectionDialog(this.action, composer2, d_2.W(this.flags | 1));
+                FlameScreens.FilterDialog(this.action, composer2, d_2.W(this.flags | 1));
                 return Unit.a;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FlameScreens.EmptyLikesState(this.action, composer3, d_2.W(this.flags | 1));
+                FlameScreens.HiddenLikeCard(this.action, composer3, d_2.W(this.flags | 1));
                 return Unit.a;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -50,4 +50,22 @@ public abstract class FieldErrorLambdas {
     public static final ComposableLambdaImpl lambda28 = new ComposableLambdaImpl(-1264355074, FieldErrorContent.errorSlot14, false);
     public static final ComposableLambdaImpl lambda29 = new ComposableLambdaImpl(-1588363457, FieldErrorContent.errorSlot15, false);
     public static final ComposableLambdaImpl lambda30 = new ComposableLambdaImpl(1177179290, AuthButtonLambdas.changeEmailTextButtonAlt, false);
+
+    // The names the forms and bars read these wrappers by.
+    /** Title of the email sign-in top bar: empty (the form shows its own title). */
+    public static final ComposableLambdaImpl lambda$556471153 = lambda4;
+    /** Title of the password-reset top bar: empty as well. */
+    public static final ComposableLambdaImpl lambda$509680627 = lambda22;
+    /** "Закрыть" of the top bars. */
+    public static final ComposableLambdaImpl lambda$1892158011 = lambda23;
+    public static final ComposableLambdaImpl lambda$1424566913 = lambda23;
+    /** The fields of "Восстановление пароля": "Email", "6-значный код из письма", "Новый пароль". */
+    public static final ComposableLambdaImpl emailLabel = lambda24;
+    public static final ComposableLambdaImpl emailPlaceholder = lambda25;
+    public static final ComposableLambdaImpl codeLabel = lambda26;
+    public static final ComposableLambdaImpl codePlaceholder = lambda27;
+    public static final ComposableLambdaImpl newPasswordLabel = lambda28;
+    public static final ComposableLambdaImpl newPasswordPlaceholder = lambda29;
+    /** "Изменить email": back to the first step. */
+    public static final ComposableLambdaImpl backButtonContent = lambda30;
 }

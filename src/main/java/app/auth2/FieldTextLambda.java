@@ -1,6 +1,6 @@
 package app.auth2;
 
-import D3.Function0;
+import D3.a_2;
 import D3.Function2;
 import N.Composer;
 import N.d_2;
@@ -8,12 +8,12 @@ import app.ui.FlameScreens;
 import q3.Unit;
 
 public final class FieldTextLambda implements Function2 {
-    public final Function0 action;
+    public final a_2 action;
     public final boolean enabled;
     public final int flags;
     public final String text;
 
-    public FieldTextLambda(String str, boolean z3, Function0 function0, int i) {
+    public FieldTextLambda(String str, boolean z3, a_2 function0, int i) {
         this.text = str;
         this.enabled = z3;
         this.action = function0;

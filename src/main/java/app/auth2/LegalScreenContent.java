@@ -19,7 +19,7 @@ import N.Composer;
 import N.ComposerConstants;
 import N.CompositionLocalMap;
 import N.EmptyMarker;
-import N.MutableState;
+import N.b0_2;
 import N.Updater;
 import Q2.Units;
 import V.ComposableLambda;
@@ -68,13 +68,13 @@ public final class LegalScreenContent implements Function3 {
      * and the default cast it to Boolean, so a null there throws on unboxing. Variant 0 passes the
      * state to AppUtils.isAgeVerified, and variant 3 hands it to StateSetter.
      */
-    public final MutableState state;
+    public final b0_2 state;
 
     /**
      * The same state object is shared with any nested instance, such as the segmented row built by
      * variant 2.
      */
-    public LegalScreenContent(MutableState state, int variant) {
+    public LegalScreenContent(b0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -91,7 +91,7 @@ public final class LegalScreenContent implements Function3 {
         EmptyMarker empty = ComposerConstants.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        b0_2 state = this.state;
         switch (this.variant) {
             case 0: {
                 RowScope rowScope = (RowScope) obj;

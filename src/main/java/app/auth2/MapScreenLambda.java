@@ -4,7 +4,7 @@ import C.T_2;
 
 import N.b0_2;
 
-import app.chat.SendTypingIndicator;
+import app.chat.SendTypingIndicatorKt;
 import app.chat.ChatScreenKt;
 import app.common.ListLambda;
 import app.ui.likes.ThemeSettingsSection;
@@ -123,7 +123,7 @@ public final class MapScreenLambda implements D3.c_2 {
                     if (currentTimeMillis - ((Number) stateBValue.getValue()).longValue() >= 2500) {
                         stateBValue.setValue(currentTimeMillis);
                         String query = (String) extraValue;
-                        SendTypingIndicator indicator = new SendTypingIndicator(query, null);
+                        D3.e_2 indicator = (s, c) -> SendTypingIndicatorKt.SendTypingIndicator(query, (kotlin.coroutines.Continuation) c);
                         P3.B_2.s((P3.z_2) savedContext, null, null, indicator, 3);
                     }
                 }

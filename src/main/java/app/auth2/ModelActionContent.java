@@ -31,7 +31,7 @@ public final class ModelActionContent implements D3.e_2 {
             case 0: {
                 // The lowest bit of flags is forced on, so flags 0 passes 1 to N.d_2.W.
                 int updated = N.d_2.W(flags | 1);
-                AppUtils.DetailsScreen(model, content, composer, updated);
+                AppUtils.ResetPasswordScreen(model, content, composer, updated);
                 return q3.z_2.a;
             }
             case 1: {

@@ -33,14 +33,14 @@ public final class ModelBottomBarContent implements D3.e_2 {
                 // changed must be an Integer, since any other Number fails the cast. Its value is
                 // discarded. The lowest bit of flags is forced on, so flags 4 passes 5 to N.d_2.W.
                 int updated = N.d_2.W(flags | 1);
-                AppUtils.AccountScreen(model, content1, content2, content3, composer, updated);
+                AppUtils.EmailSignInScreen(model, content1, content2, content3, composer, updated);
                 return q3.z_2.a;
             }
             case 1: {
                 N.p_2 composer = (N.p_2) value;
                 ((Integer) changed).intValue();
                 int updated = N.d_2.W(flags | 1);
-                AppUtils.AccountScreen(model, content1, content2, content3, composer, updated);
+                AppUtils.EmailSignInScreen(model, content1, content2, content3, composer, updated);
                 return q3.z_2.a;
             }
             case 2: {

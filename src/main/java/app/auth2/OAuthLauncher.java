@@ -73,7 +73,7 @@ public final class OAuthLauncher implements D3.a_2 {
                 b0_2 m = errorState;
                 b0_2 m2 = isLoading;
                 P3.B_2.s(scope, null, null,
-                        new VkIdAuthCoroutine(pair, c, url, m, store, m2, null), 3);
+                        (s, cont) -> VkIdAuthCoroutineKt.vkIdAuthCoroutine(pair, c, url, m, store, m2, (kotlin.coroutines.Continuation) cont), 3);
                 return q3.z_2.a;
             } else {
                 b0_2 mutableState = isLoading;
@@ -86,7 +86,7 @@ public final class OAuthLauncher implements D3.a_2 {
                 b0_2 m = errorState;
                 b0_2 m2 = isLoading;
                 P3.B_2.s(scope, null, null,
-                        new YandexAuthCoroutine(c, url, m, store, m2, null), 3);
+                        (s, cont) -> YandexAuthCoroutineKt.yandexAuthCoroutine(c, url, m, store, m2, (kotlin.coroutines.Continuation) cont), 3);
                 return q3.z_2.a;
             }
         }

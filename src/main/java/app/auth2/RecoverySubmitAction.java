@@ -32,9 +32,9 @@ public final class RecoverySubmitAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        VerifyEmailCoroutine request = new VerifyEmailCoroutine(this.$viewModel, this.$onResetPassword,
+        D3.e_2 request = (s, c) -> VerifyEmailCoroutineKt.verifyEmailCoroutine(this.$viewModel, this.$onResetPassword,
                 this.$isLoading$delegate, this.$passwordError$delegate, this.$step$delegate, this.$email$delegate,
-                this.$serverToken$delegate, this.$token$delegate, this.$newPassword$delegate, null);
+                this.$serverToken$delegate, this.$token$delegate, this.$newPassword$delegate, (kotlin.coroutines.Continuation) c);
         // Run the request in the screen's coroutine scope.
         P3.B_2.s(this.$scope, null, null, request, 3);
         return q3.z_2.a;

@@ -35,10 +35,8 @@ suspend fun registerCoroutine(
         // code, the second registers.
         if (!isRegistration.nonNullValue()) {
             val response = AuthService.loginWithEmail(email.value, password.value)
-            UserCache.apply {
-                saveAuthToken(response.token)
-                cacheUser(response.user)
-            }
+            UserCache.saveAuthToken(response.token)
+            UserCache.cacheUser(response.user)
             viewModel.login(response.token, response.user)
             // Success paths return before the shared reset at the end, so each one clears loading
             // before onSuccess.
@@ -68,10 +66,8 @@ suspend fun registerCoroutine(
                     val response = AuthService.registerEmail(
                         trimmedEmail, passwordValue, trimmedName, trimmedAbout, "", 25, avatarBytes, true
                     )
-                    UserCache.apply {
-                        saveAuthToken(response.token)
-                        cacheUser(response.user)
-                    }
+                    UserCache.saveAuthToken(response.token)
+                    UserCache.cacheUser(response.user)
                     viewModel.login(response.token, response.user)
                     loading.setEnabledFlag(false)
                     onSuccess()

@@ -77,9 +77,9 @@ public final class SearchStarter implements D3.a_2 {
                     this.scope,
                     null,
                     null,
-                    new MagicLinkSender(this.firstState, this.secondState,
+                    (s, c) -> SendCodeCoroutineKt.sendCodeCoroutine(this.firstState, this.secondState,
                     this.thirdState,
-                    this.busyFlag, null),
+                    this.busyFlag, (kotlin.coroutines.Continuation) c),
                     3);
         } else {
             // Also reached when email sign-in is shown but busyFlag is true. In that case a busy
@@ -90,11 +90,11 @@ public final class SearchStarter implements D3.a_2 {
                         this.scope,
                         null,
                         null,
-                        new LoginCoroutine(this.firstState,
+                        (s, c) -> LoginCoroutineKt.loginCoroutine(this.firstState,
                         this.secondState, this.thirdState,
                         this.fourthState,
                         this.fifthState, this.onDone,
-                        this.model, null),
+                        this.model, (kotlin.coroutines.Continuation) c),
                         3);
             } else {
                 // Only the register path receives the sixth to twelfth states and both flags.
@@ -102,7 +102,7 @@ public final class SearchStarter implements D3.a_2 {
                         this.scope,
                         null,
                         null,
-                        new RegisterCoroutine(
+                        (s, c) -> RegisterCoroutineKt.registerCoroutine(
                         firstState,
                         secondState,
                         sixthState,
@@ -119,7 +119,7 @@ public final class SearchStarter implements D3.a_2 {
                         busyFlag,
                         fourthState,
                         fifthState,
-                        null),
+                        (kotlin.coroutines.Continuation) c),
                         3);
             }
         }

@@ -18,7 +18,7 @@ import N.CompositionLocalKey;
 import N.CompositionLocalMap;
 import N.InvocationChecker;
 
-import D3.Function0;
+import D3.a_2;
 import D3.Function3;
 
 import u.ButtonDefaultsHolder;
@@ -69,9 +69,9 @@ import q3.Unit;
 public final class SheetContent implements Function3 {
 
     public final int mode;
-    public final Function0 onClick;
+    public final a_2 onClick;
 
-    public SheetContent(Function0 onClick, int mode) {
+    public SheetContent(a_2 onClick, int mode) {
         this.mode = mode;
         this.onClick = onClick;
     }
@@ -124,7 +124,7 @@ public final class SheetContent implements Function3 {
                     } else {
                         // The dialog receives onClick directly, and this body emits no layout of
                         // its own.
-                        FlameScreens.InterestSelectionDialog(this.onClick, composer, 0);
+                        FlameScreens.FilterDialog(this.onClick, composer, 0);
                     }
                     return unit;
                 }

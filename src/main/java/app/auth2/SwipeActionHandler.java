@@ -63,7 +63,7 @@ public final class SwipeActionHandler implements D3.a_2 {
                     AuthViewModel tempStore = store;
                     b0_2 liked = likedCards;
                     b0_2 pending = pendingCards;
-                    P3.B_2.s(scope, null, null, new DemoLoginCoroutine(pending, liked, tempStore, null), 3);
+                    P3.B_2.s(scope, null, null, (s, c) -> DemoLoginCoroutineKt.demoLoginCoroutine(pending, liked, tempStore, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return q3.z_2.a;
             }
@@ -75,7 +75,7 @@ public final class SwipeActionHandler implements D3.a_2 {
                 ProfileCard card = (ProfileCard) r3.l_2.E(list);
                 // With no card nothing is launched, and the tap is ignored.
                 if (card != null) {
-                    AppUtils.launchProfileLoad(scope, mutableState, store, pendingCards, likedCards, "super", card);
+                    AppUtils.swipeCard(scope, mutableState, store, pendingCards, likedCards, "super", card);
                 }
                 return q3.z_2.a;
             }
@@ -83,7 +83,7 @@ public final class SwipeActionHandler implements D3.a_2 {
                 b0_2 mutableState = counter;
                 ProfileCard card = (ProfileCard) r3.l_2.E((List) mutableState.getValue());
                 if (card != null) {
-                    AppUtils.launchProfileLoad(scope, mutableState, store, pendingCards, likedCards, "like", card);
+                    AppUtils.swipeCard(scope, mutableState, store, pendingCards, likedCards, "like", card);
                 }
                 return q3.z_2.a;
             }
@@ -91,7 +91,7 @@ public final class SwipeActionHandler implements D3.a_2 {
                 b0_2 mutableState = counter;
                 ProfileCard card = (ProfileCard) r3.l_2.E((List) mutableState.getValue());
                 if (card != null) {
-                    AppUtils.launchProfileLoad(scope, mutableState, store, pendingCards, likedCards, "pass", card);
+                    AppUtils.swipeCard(scope, mutableState, store, pendingCards, likedCards, "pass", card);
                 }
                 return q3.z_2.a;
             }

@@ -2,6 +2,7 @@ package app.auth2
 
 import android.content.Context
 import android.net.Uri
+import N.b0_2
 import androidx.compose.runtime.MutableState
 import app.auth.OAuthCallbacks
 import app.auth.PkceFilter
@@ -17,11 +18,11 @@ suspend fun vkIdAuthCoroutine(
     pkce: PkceFilter,
     context: Context,
     url: String,
-    isVkLoadingState: MutableState<Boolean>,
+    isVkLoadingState: b0_2<Boolean>,
     viewModel: AuthViewModel,
     vkErrorState: MutableState<String?>
 ) {
-    AppUtils.setBooleanFlag(isVkLoadingState, true)
+    AppUtils.setBooleanState(isVkLoadingState, true)
 
 
     // The PKCE value and a fresh deferred are set together under the lock, so a callback reading
@@ -30,8 +31,8 @@ suspend fun vkIdAuthCoroutine(
         OAuthCallbacks.vkPkce = pkce
         OAuthCallbacks.vkDeferred = CompletableDeferred()
         VkAuthRequest(
-            deferred = OAuthCallbacks.vkDeferred!!,
-            pkce = pkce
+            OAuthCallbacks.vkDeferred!!,
+            pkce
         )
     }
 
@@ -58,16 +59,12 @@ suspend fun vkIdAuthCoroutine(
                 code = authResult.code,
                 codeVerifier = request.pkce.text,
                 deviceId = authResult.deviceId,
-                remember = true
+                agreed = true
             )
-            AppUtils.handleAuthResponse(
-                viewModel = viewModel,
-                isLoadingState = isVkLoadingState,
-                response = response
-            )
+            AppUtils.onAuthSuccess(viewModel, isVkLoadingState, response)
         }  catch (exception: Exception) {
             vkErrorState.value = exception.message ?: "Ошибка авторизации VK ID"
-           AppUtils.setBooleanFlag(isVkLoadingState, false)
+           AppUtils.setBooleanState(isVkLoadingState, false)
 
         }
     } catch (exception: Exception) {
@@ -85,6 +82,6 @@ suspend fun vkIdAuthCoroutine(
         if (exception.message != "Авторизация отменена") {
             vkErrorState.value = exception.message ?: "Авторизация не удалась"
         }
-      AppUtils.setBooleanFlag(isVkLoadingState, false)
+      AppUtils.setBooleanState(isVkLoadingState, false)
     }
 }

@@ -2,6 +2,7 @@ package app.auth2
 
 import android.content.Context
 import android.net.Uri
+import N.b0_2
 import androidx.compose.runtime.MutableState
 import app.auth.OAuthCallbacks
 import app.ui.match.AppUtils
@@ -13,11 +14,11 @@ import kotlinx.coroutines.withTimeout
 suspend fun yandexAuthCoroutine(
     context: Context,
     url: String,
-    isYandexLoadingState: MutableState<Boolean>,
+    isYandexLoadingState: b0_2<Boolean>,
     viewModel: AuthViewModel,
     yandexErrorState: MutableState<String?>
 ) {
-    AppUtils.setBooleanFlag(isYandexLoadingState, true)
+    AppUtils.setBooleanState(isYandexLoadingState, true)
 
     // The local deferred is kept, so the await below holds this call's instance even if a later
     // call replaces the shared one.
@@ -41,12 +42,12 @@ suspend fun yandexAuthCoroutine(
         try {
             val response = AuthService.loginYandex(
                 code = code,
-                remember = true
+                agreed = true
             )
-            AppUtils.handleAuthResponse(viewModel, isYandexLoadingState, response)
+            AppUtils.onAuthSuccess(viewModel, isYandexLoadingState, response)
         } catch (exception: Exception) {
             yandexErrorState.value = exception.message ?: "Ошибка авторизации Яндекса"
-          AppUtils.setBooleanFlag(isYandexLoadingState, false)
+          AppUtils.setBooleanState(isYandexLoadingState, false)
         }
     } catch (exception: Exception) {
         synchronized(OAuthCallbacks.yandexLock) {
@@ -59,7 +60,7 @@ suspend fun yandexAuthCoroutine(
         if (exception.message != "Авторизация отменена") {
             yandexErrorState.value = exception.message ?: "Авторизация не удалась"
         }
-       AppUtils.setBooleanFlag(isYandexLoadingState, false)
+       AppUtils.setBooleanState(isYandexLoadingState, false)
 
     }
 }

@@ -23,7 +23,7 @@ suspend fun ChatRefreshLoop(
     chatId: MutableState<Boolean>,
     remoteProfile: MutableState<String?>,
     remotePhotoUrl: MutableState<String>,
-    oldestMessageId: MutableState<String?>,
+    oldestMessageId: MutableState<Boolean>,
     user: MatchUser,
     sending: MutableState<Boolean>,
     hasMore: MutableState<Boolean>,

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.auth.VoiceRecorder;
 
-import com.norlevio.app.model.ChatRepository;
+import com.norlevio.app.model.AuthViewModel;
 import com.norlevio.app.model.MatchUser;
 import com.norlevio.app.model.Message;
 import com.norlevio.app.model.User;
@@ -45,7 +45,7 @@ public final class ChatScreenContent implements D3.f_2 {
     public final N.b0_2 highlightedId;
     public final N.b0_2 targetLoading;
     public final N.b0_2 pinnedText;
-    public final ChatRepository repository;
+    public final AuthViewModel repository;
     public final N.b0_2 editingMessage;
     public final N.b0_2 selectedMessage;
     public final N.b0_2 reactionMessage;
@@ -76,7 +76,7 @@ public final class ChatScreenContent implements D3.f_2 {
             N.b0_2 isTyping, N.b0_2 statusText, N.b0_2 showMenu, N.b0_2 pinnedMessageId,
             P3.z_2 scope, v.z_2 listState, String chatId, S3.F_2 currentUser, Map messageIndex, N.b0_2 messages,
             N.b0_2 highlightedId, N.b0_2 targetLoading, N.b0_2 pinnedText,
-            ChatRepository repository, N.b0_2 editingMessage, N.b0_2 selectedMessage, N.b0_2 reactionMessage,
+            AuthViewModel repository, N.b0_2 editingMessage, N.b0_2 selectedMessage, N.b0_2 reactionMessage,
             N.b0_2 previewImage, VoiceRecorder recorder, N.b0_2 contextMenu, N.b0_2 showEmoji,
             N.b0_2 jumpTarget, N.b0_2 loadingOlder, N.b0_2 isLoading, N.b0_2 isLoaded, U0 isAtBottom, N.b0_2 replyTo,
             d.g_2 imagePicker, N.b0_2 recordingSeconds,
@@ -191,7 +191,7 @@ public final class ChatScreenContent implements D3.f_2 {
             }
             N.d_2.S(x0.j_2.d(), composer, topBarMaterialized);
             u.j0_2 rowScope = u.j0_2.a;
-            V.a_2 backIcon = ChatScreenSingletons.backIcon;
+            V.a_2 backIcon = ChatBarLambdas.actionLambda;
             K.j0_2.d(onBack, null, false, null, null, backIcon, composer, 196608, 30);
             // Every composer.U(key) opens a group that the next composer.s() at the same depth
             // closes. The two must stay paired in the same order, including inside conditional
@@ -203,7 +203,7 @@ public final class ChatScreenContent implements D3.f_2 {
             // stored with e0 only while the slot still holds the empty marker. No keys are
             // checked, so the first lambda and the showProfile holder it captured are kept.
             if (headerClick == empty) {
-                headerClick = new R1.b_2(showProfile, 24);
+                headerClick = new app.auth2.StateResetAction(showProfile, 24);
                 composer.e0(headerClick);
             }
             D3.a_2 onHeaderClick = (D3.a_2) headerClick;
@@ -294,12 +294,12 @@ public final class ChatScreenContent implements D3.f_2 {
             Object menuClick = composer.K();
             // Made once, like the header click; it captures only showMenu.
             if (menuClick == empty) {
-                menuClick = new R1.b_2(showMenu, 27);
+                menuClick = new app.auth2.StateResetAction(showMenu, 27);
                 composer.e0(menuClick);
             }
             D3.a_2 onMenuClick = (D3.a_2) menuClick;
             composer.s();
-            K.j0_2.d(onMenuClick, null, false, null, null, ChatScreenSingletons.menuIcon, composer, 196614, 30);
+            K.j0_2.d(onMenuClick, null, false, null, null, app.profile.ButtonSlotsFourth.ResetSlot, composer, 196614, 30);
             // Closes the top bar row.
             composer.r();
             N.b0_2 pinnedMessageId = this.pinnedMessageId;
@@ -316,7 +316,7 @@ public final class ChatScreenContent implements D3.f_2 {
             N.b0_2 highlightedId = this.highlightedId;
             N.b0_2 targetLoading = this.targetLoading;
             N.b0_2 pinnedText = this.pinnedText;
-            ChatRepository repository = this.repository;
+            AuthViewModel repository = this.repository;
             // A null pinned id means no pinned bar at all; the surrounding group stays empty.
             if (pinnedId != null) {
                 u.h_2 pinnedSpacing = u.k_2.g(gap8);
@@ -389,12 +389,12 @@ public final class ChatScreenContent implements D3.f_2 {
                 boolean unpinInvalid = composer.h(scope) | composer.f(chatId) | composer.h(repository);
                 Object unpinClick = composer.K();
                 if (unpinInvalid || unpinClick == empty) {
-                    unpinClick = new T1.V_2(scope, chatId, repository, pinnedMessageId, pinnedText);
+                    unpinClick = new app.browse.ui.ActionDispatcher(scope, chatId, repository, pinnedMessageId, pinnedText);
                     composer.e0(unpinClick);
                 }
                 D3.a_2 onUnpinClick = (D3.a_2) unpinClick;
                 composer.s();
-                K.j0_2.d(onUnpinClick, androidx.compose.foundation.layout.c_2.k(modifier, 24), false, null, null, ChatScreenSingletons.unpinIcon, composer, 196656,
+                K.j0_2.d(onUnpinClick, androidx.compose.foundation.layout.c_2.k(modifier, 24), false, null, null, ChatBarLambdas.sendLambda, composer, 196656,
                         28);
                 composer.r();
             }
@@ -436,7 +436,7 @@ public final class ChatScreenContent implements D3.f_2 {
             N.b0_2 showEmoji = this.showEmoji;
             if (listClick == empty) {
                 // Created once and captures contextMenu and showEmoji; no keys are checked.
-                listClick = new R1.u_2(contextMenu, showEmoji, 3);
+                listClick = new app.auth2.TagEditAction(contextMenu, showEmoji, 3);
                 composer.e0(listClick);
             }
             D3.a_2 onListClick = (D3.a_2) listClick;
@@ -468,7 +468,7 @@ public final class ChatScreenContent implements D3.f_2 {
             boolean listInvalid = withPreview | composer.h(recorder) | composer.h(scope) | composer.h(repository) | composer.f(listState) | composer.f(chatId) | composer.h(currentUser) | composer.h(messageIndex);
             Object listContent = composer.K();
             if (listInvalid || listContent == empty) {
-                listContent = new MessageListContent(userName, messages, editingMessage, selectedMessage, recorder, scope, repository, listState, chatId, currentUser, messageIndex, reactionMessage, previewImage, contextMenu, jumpTarget, highlightedId, targetLoading, pinnedMessageId, pinnedText);
+                listContent = new ChatMessagesContent(userName, messages, editingMessage, selectedMessage, recorder, scope, repository, listState, chatId, currentUser, messageIndex, reactionMessage, previewImage, contextMenu, jumpTarget, highlightedId, targetLoading, pinnedMessageId, pinnedText);
                 composer.e0(listContent);
             }
             D3.c_2 listItems = (D3.c_2) listContent;
@@ -555,7 +555,7 @@ public final class ChatScreenContent implements D3.f_2 {
                 if (!scrollInvalid && scrollClick != empty) {
                     messagesForSend = messages;
                 } else {
-                    scrollClick = new T1.I(scope, listState, messagesForSend = messages, 3);
+                    scrollClick = new app.browse.ui.ActionTask(scope, listState, messagesForSend = messages, 3);
                     composer.e0(scrollClick);
                 }
                 D3.a_2 onScrollDown = (D3.a_2) scrollClick;
@@ -670,12 +670,12 @@ public final class ChatScreenContent implements D3.f_2 {
                 Object closeReply = composer.K();
                 // Created once; it captures replyTo and nothing else.
                 if (closeReply == empty) {
-                    closeReply = new R1.b_2(replyTo, 25);
+                    closeReply = new app.auth2.StateResetAction(replyTo, 25);
                     composer.e0(closeReply);
                 }
                 D3.a_2 onCloseReply = (D3.a_2) closeReply;
                 composer.s();
-                K.j0_2.d(onCloseReply, null, false, null, null, ChatScreenSingletons.closeReplyIcon, composer, 196614, 30);
+                K.j0_2.d(onCloseReply, null, false, null, null, ChatBarLambdas.hintLambda, composer, 196614, 30);
                 composer.r();
             }
             composer.s();
@@ -711,7 +711,7 @@ public final class ChatScreenContent implements D3.f_2 {
             Object emojiClick = composer.K();
             N.b0_2 emojiState;
             if (emojiClick == empty) {
-                emojiClick = new R1.b_2(emojiState = showEmoji, 26);
+                emojiClick = new app.auth2.StateResetAction(emojiState = showEmoji, 26);
                 composer.e0(emojiClick);
             } else {
                 emojiState = showEmoji;
@@ -737,7 +737,7 @@ public final class ChatScreenContent implements D3.f_2 {
             // Rebuilt when the picker launcher changes, so the click always uses the current
             // imagePicker.
             if (pickerChanged || attachClick == empty) {
-                attachClick = new R1.r_2(imagePicker, 1);
+                attachClick = new app.auth2.NavigateAction(imagePicker, 1);
                 composer.e0(attachClick);
             }
             D3.a_2 onAttachClick = (D3.a_2) attachClick;
@@ -789,7 +789,7 @@ public final class ChatScreenContent implements D3.f_2 {
                 }
                 D3.a_2 onCancelRecording = (D3.a_2) cancelClick;
                 composer.s();
-                K.j0_2.d(onCancelRecording, androidx.compose.foundation.layout.c_2.k(modifier, 24), false, null, null, ChatScreenSingletons.cancelRecordingIcon, composer, 196656,
+                K.j0_2.d(onCancelRecording, androidx.compose.foundation.layout.c_2.k(modifier, 24), false, null, null, ChatBarLambdas.closeLambda, composer, 196656,
                         28);
                 composer.r();
                 composer.s();
@@ -809,12 +809,12 @@ public final class ChatScreenContent implements D3.f_2 {
                 boolean changeInvalid = composer.h(scope) | composer.f(chatId);
                 Object textChange = composer.K();
                 if (changeInvalid || textChange == empty) {
-                    textChange = new R1.a_2(inputText, scope, typingState, chatId, 2);
+                    textChange = new app.auth2.MapScreenLambda(inputText, scope, typingState, chatId, 2);
                     composer.e0(textChange);
                 }
                 D3.c_2 onTextChange = (D3.c_2) textChange;
                 composer.s();
-                b1_2.a(text, onTextChange, fieldModifier, inputEnabled, false, null, null, V.f_2.b(-1466199480, new T1.Z_2(2, userName), composer), null,
+                b1_2.a(text, onTextChange, fieldModifier, inputEnabled, false, null, null, V.f_2.b(-1466199480, new app.browse.ui.BlockUserAction(2, userName), composer), null,
                         null, null, null, null, false, null, null, null, false, 3, 0, null, fieldShape, fieldColors, composer, 12582912,
                         100663296, 0, 1834864);
                 composer.s();
@@ -855,7 +855,7 @@ public final class ChatScreenContent implements D3.f_2 {
                 boolean micInvalid = contextChanged | composer.h(permissionLauncher);
                 Object micClick = composer.K();
                 if (micInvalid || micClick == empty) {
-                    micClick = new T1.I(context, recorder, permissionLauncher, 4);
+                    micClick = new app.browse.ui.ActionTask(context, recorder, permissionLauncher, 4);
                     composer.e0(micClick);
                 }
                 D3.a_2 onMicClick = (D3.a_2) micClick;
@@ -893,7 +893,7 @@ public final class ChatScreenContent implements D3.f_2 {
                 float cornerRadius = 24;
                 u.G_2.a(androidx.compose.foundation.layout.a_2.j(D2.a_2.V(androidx.compose.foundation.a_2.c(p4.d_2.z(emojiPanelWidth,
                         B.e_2.a(cornerRadius)), K.j0_2.g(composer).c()), 6, B.e_2.a(cornerRadius), 0L, 28), gap10, gap10), emojiRowSpacing, emojiColumnSpacing, 0, 0, null,
-                        V.f_2.b(-1539423024, new R1.z_2(inputText, 3), composer), composer, 1573296, 56);
+                        V.f_2.b(-1539423024, new app.auth2.LegalScreenContent(inputText, 3), composer), composer, 1573296, 56);
             }
             composer.s();
             // Closes the root column opened at the top of the method.

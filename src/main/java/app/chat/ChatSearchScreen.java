@@ -247,7 +247,7 @@ public final class ChatSearchScreen implements D3.e_2 {
                 S3.F_2 navigator = this.navigator;
                 Object rem3 = composer.K();
                 if (changed2 || rem3 == empty) {
-                    rem3 = new MessageListContent(this.resultsState, this.searchActive, this.dialogVisible, this.queryState, this.loadingState, this.selectedItem, this.pageState, this.errorState, this.emptyState, this.scrollState, this.scope, navigator, this.query, this.labels, messageListState);
+                    rem3 = new MessageListContent((runtime.MutableState) this.resultsState, (runtime.MutableState) this.searchActive, (runtime.MutableState) this.dialogVisible, (runtime.MutableState) this.queryState, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.selectedItem, (runtime.MutableState) this.pageState, (runtime.MutableState) this.errorState, (runtime.MutableState) this.emptyState, (runtime.MutableState) this.scrollState, (coroutines.CoroutineScope) this.scope, navigator, this.query, this.labels, (list.MessageListState) messageListState);
                     composer.e0(rem3);
                 }
                 composer.p(false);

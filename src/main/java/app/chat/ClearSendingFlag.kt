@@ -7,11 +7,11 @@ import kotlinx.coroutines.delay
 
 internal suspend fun ClearSendingFlag(
     isTypingBinding: MutableState<Boolean>,
-    user: MatchUser,
-    messages: MutableState<List<Message>>,
-    inputText: MutableState<String>
+    isOnline: MutableState<Boolean>,
+    statusText: MutableState<String>,
+    user: MatchUser
 ) {
     delay(4000)
     isTypingBinding.value = false
-    onTypingTimeout(user, isTypingBinding, messages, inputText)
+    onTypingTimeout(user, isTypingBinding, isOnline, statusText)
 }

@@ -40,7 +40,7 @@ public final class ImagePickedHandler implements D3.c_2 {
             // The flag is set before the upload is launched, so it is already true while
             // UploadImageAction runs. The action gets the same holder.
             ChatScreenKt.setUploadingImage(uploadingImage, true);
-            UploadImageAction action = new UploadImageAction(this.context, uri, repository, this.matchId, uploadingImage, this.uploadProgress, this.uploadResult, null);
+            D3.e_2 action = (s, c) -> UploadImageActionKt.uploadImageAction(this.context, uri, repository, this.matchId, uploadingImage, this.uploadProgress, this.uploadResult, (kotlin.coroutines.Continuation) c);
             P3.B_2.s(this.scope, null, null, action, 3);
          } else {
             S3.F_2 flow = repository.isLoading;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.onboarding.PhoneSaver;
+import app.onboarding.PhoneSaverKt;
 import com.norlevio.app.model.AuthViewModel;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public final class InputResetEffect implements D3.a_2 {
                 D3.a_2 function0 = (D3.a_2) coroutineScope;
                 // The save task gets the text and the view model plus the callback and both state
                 // holders passed to the second constructor.
-                PhoneSaver phoneSaver = new PhoneSaver(str, authViewModel, function0, mutableState, this.sendingState, null);
+                D3.e_2 phoneSaver = (s, c) -> PhoneSaverKt.PhoneSaver(str, authViewModel, function0, mutableState, this.sendingState, (kotlin.coroutines.Continuation) c);
                 P3.B_2.s((U3.c_2) obj, null, null, phoneSaver, 3);
                 return unit;
         }

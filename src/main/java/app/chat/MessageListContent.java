@@ -8,7 +8,7 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import data.MatchRepository;
+import S3.F_2;
 
 import functions.Function1;
 
@@ -44,11 +44,11 @@ public final class MessageListContent implements Function1 {
     public final MutableState $messagesState$delegate;
     public final MutableState $pool$delegate;
     public final MutableState $replyTo$delegate;
-    public final MatchRepository $systemZone;
+    public final F_2 $systemZone;
     public final MessageListState $theme;
     public final CoroutineScope $viewModel;
 
-    public MessageListContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, CoroutineScope coroutineScope, MatchRepository matchRepository, String str, Map map, MessageListState messageListState) {
+    public MessageListContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, CoroutineScope coroutineScope, F_2 matchRepository, String str, Map map, MessageListState messageListState) {
         this.$messagesState$delegate = mutableState;
         this.$currentTime$delegate = mutableState2;
         this.$replyTo$delegate = mutableState3;

@@ -19,7 +19,7 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import data.MatchRepository;
+import S3.F_2;
 
 import draw.BorderKt;
 
@@ -80,7 +80,7 @@ import style.TextAlign;
 
 import text.ResolvedTextStyle;
 
-import time.TimeUtils;
+import app.util.TimeUtils;
 
 import util.ComposeKeyedRemember;
 
@@ -110,11 +110,11 @@ public final class MessageListItem extends ComposableLambdaBase implements Compo
     public final MutableState $pinnedMessageIds$delegate;
     public final MutableState $reactions$delegate;
     public final MutableState $replyTo$delegate;
-    public final MatchRepository $systemZone;
+    public final F_2 $systemZone;
     public final MessageListState $theme;
     public final CoroutineScope $viewModel;
 
-    public MessageListItem(List list, MutableState mutableState, MutableState mutableState2, VoiceRecorder voiceRecorder, CoroutineScope coroutineScope, AuthViewModel authViewModel, MessageListState messageListState, String str, MatchRepository matchRepository, Map map, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public MessageListItem(List list, MutableState mutableState, MutableState mutableState2, VoiceRecorder voiceRecorder, CoroutineScope coroutineScope, AuthViewModel authViewModel, MessageListState messageListState, String str, F_2 matchRepository, Map map, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         super(4);
         this.$messages = list;
         this.$messageBeingEdited$delegate = mutableState;

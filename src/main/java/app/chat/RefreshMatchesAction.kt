@@ -10,7 +10,7 @@ import com.norlevio.app.model.Message
 import com.norlevio.app.model.MessagesResponse
 import com.norlevio.app.model.copy
 
-suspend fun refreshMatchesAction(matchId: String, errorHandler: AuthViewModel, matchRepository: MatchRepository, pinnedMap: Map<String, Message?>, canLoadMore: MutableState<Boolean>, nextCursor: MutableState<String?>, pinnedText: MutableState<String>, messagesState: MutableState<List<Message>>, user: MatchUser, matchState: MutableState<Boolean>, userState: MutableState<Boolean>, tokenState: MutableState<Boolean>) {
+suspend fun refreshMatchesAction(matchId: String, errorHandler: AuthViewModel, matchRepository: MatchRepository, pinnedMap: Map<String, Message?>, canLoadMore: MutableState<Boolean>, nextCursor: MutableState<String?>, pinnedText: MutableState<String>, messagesState: MutableState<List<Message>>, user: MatchUser, matchState: MutableState<Boolean>, userState: MutableState<Boolean>, tokenState: MutableState<String>) {
     try {
         val response = ApiClient.requestDecoded(
             path = "/matches/$matchId/messages?limit=30",
@@ -50,7 +50,7 @@ suspend fun refreshMatchesAction(matchId: String, errorHandler: AuthViewModel, m
             body = null,
             deserializer = MatchesResponse.serializer()
         )
-        errorHandler.serverConfig.storeMatches(matches.matches)
+        errorHandler.serverConfig.value = matches.matches
     } catch (_: Exception) {
     }
 

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.profile.SaveLocation;
+import app.profile.SaveLocationKt;
 import com.norlevio.app.model.AuthViewModel;
 import com.norlevio.app.model.Message;
 import org.osmdroid.util.GeoPoint;
@@ -71,7 +71,7 @@ public final class SearchActionLauncher implements D3.a_2 {
                 String str2 = (String) this.extra;
                 // The menu is cleared right after launch, without waiting for the pin coroutine to
                 // finish. A null target unpins.
-                P3.B_2.s(this.scope, null, null, new PinMessageAction(target, str2, (AuthViewModel) this.secondary, pinnedState, this.pendingState, null), 3);
+                P3.B_2.s(this.scope, null, null, (D3.e_2) (s, c) -> PinMessageActionKt.pinMessageAction(target, str2, (AuthViewModel) this.secondary, pinnedState, this.pendingState, (kotlin.coroutines.Continuation) c), 3);
                 ((N.b0_2) this.key).setValue(null);
                 return q3.z_2.a;
             case 1:
@@ -81,7 +81,7 @@ public final class SearchActionLauncher implements D3.a_2 {
                 String newReaction = E3.k_2.a(currentReaction, reaction) ? null : reaction;
                 // A null reaction removes the existing one. pendingState is cleared immediately
                 // after the launch.
-                P3.B_2.s(this.scope, null, null, new SendReaction((String) this.extra, newReaction, (AuthViewModel) this.secondary, this.inputState, null), 3);
+                P3.B_2.s(this.scope, null, null, (D3.e_2) (s, c) -> SendReactionKt.SendReaction((String) this.extra, newReaction, (AuthViewModel) this.secondary, this.inputState, (kotlin.coroutines.Continuation) c), 3);
                 this.pendingState.setValue(null);
                 return q3.z_2.a;
             default:
@@ -94,7 +94,7 @@ public final class SearchActionLauncher implements D3.a_2 {
                     // when the save begins.
                     savingState.setValue(saving);
                     ((N.b0_2) this.key).setValue(null);
-                    P3.B_2.s(this.scope, null, null, new SaveLocation(point, (D3.f_2) this.payload, (D3.a_2) this.extra, (N.b0_2) this.secondary, savingState, null), 3);
+                    P3.B_2.s(this.scope, null, null, (s, c) -> SaveLocationKt.SaveLocation(point, (D3.f_2) this.payload, (D3.a_2) this.extra, (N.b0_2) this.secondary, savingState, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return q3.z_2.a;
         }

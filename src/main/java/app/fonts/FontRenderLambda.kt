@@ -1,7 +1,7 @@
 package app.fonts
 
 import android.graphics.Typeface
-import app.ui.match.d_2
+import p4.d_2
 
 /**
  * One class serves two roles chosen by variant: 0 resolves a Typeface from font arguments, any

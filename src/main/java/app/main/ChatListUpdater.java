@@ -59,7 +59,7 @@ public final class ChatListUpdater extends SuspendLambda implements D3.Function2
             return unit;
         }
         // Consume the pending navigation and open the chat on top of the back stack
-        this.model.pendingChatNavigation.f(null);
+        this.model.pendingMatchId.f(null);
         MutableState mutableState = this.backStack;
         mutableState.setValue(CollectionsKt.N((List) mutableState.getValue(), new ChatDestination(str)));
         return unit;

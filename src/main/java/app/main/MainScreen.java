@@ -201,7 +201,7 @@ public final class MainScreen implements D3.Function2 {
                     }
                     D3.Function0 function07 = (D3.Function0) objB7;
                     composer.end(false);
-                    AppUtils.SettingsScreen(this.model, function05, function06, function07, composer, 3504);
+                    AppUtils.EmailSignInScreen(this.model, function05, function06, function07, composer, 3504);
                     composer.end(false);
                 } else {
                     // editProfile is the last known authorized destination. Any other top of stack
@@ -221,7 +221,7 @@ public final class MainScreen implements D3.Function2 {
                     }
                     D3.Function0 function08 = (D3.Function0) objB8;
                     composer.end(false);
-                    AppUtils.EditProfileScreen(authViewModel, function08, composer, 48);
+                    AppUtils.ResetPasswordScreen(authViewModel, function08, composer, 48);
                     composer.end(false);
                 }
                 // Closes the authorized-content group opened before the back stack was read.
@@ -272,7 +272,7 @@ public final class MainScreen implements D3.Function2 {
                 }
                 D3.Function0 function012 = (D3.Function0) objB12;
                 composer.end(false);
-                AppUtils.SettingsScreen(this.model, function010, function011, function012, composer, 3504);
+                AppUtils.EmailSignInScreen(this.model, function010, function011, function012, composer, 3504);
                 composer.end(false);
             } else if (Intrinsics.areEqual(screenState2, TabState.editProfile)) {
                 composer.startReplaceableGroup(1676729269);
@@ -284,7 +284,7 @@ public final class MainScreen implements D3.Function2 {
                 }
                 D3.Function0 function013 = (D3.Function0) objB13;
                 composer.end(false);
-                AppUtils.EditProfileScreen(authViewModel2, function013, composer, 48);
+                AppUtils.ResetPasswordScreen(authViewModel2, function013, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1676732480);

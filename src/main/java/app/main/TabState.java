@@ -10,4 +10,6 @@ public final class TabState extends ScreenState {
     public static final TabState editProfile = new TabState();
     public static final TabState matches = new TabState();
     public static final TabState likes = new TabState();
+    /** The back stack MainContent starts with: the home screen. */
+    public static final TabState INITIAL = matches;
 }

@@ -15,9 +15,9 @@ public final class PhoneAutoFill extends w3.i_2 implements D3.e_2 {
     public final b0_2 phoneState;
 
     public PhoneAutoFill(com.norlevio.app.model.AuthViewModel viewModel, b0_2 phoneState, u3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.phoneState = phoneState;
-        super(2, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PhoneAutoFill extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object n(Object result) {
         q3.a_2.e(result);
-        User user = (User) viewModel.user.getValue();
+        User user = (User) viewModel.currentUser.getValue();
         // Advance past the first step when the profile already has a phone
         if ((user != null ? user.phone : null) != null) {
             b0_2 step = this.phoneState;

@@ -43,7 +43,7 @@ public final class PhoneSubmitAction implements D3.a_2 {
     public final Object a() {
         // Each call builds a fresh task and returns at once without waiting for it. Nothing here
         // stops a second task from starting while one is still running.
-        PhoneSubmitTask task = new PhoneSubmitTask(viewModel, onSubmit, phoneState, errorState, codeState, timerState, retryState, sendState, verifyState, nameState, doneState, null);
+        D3.e_2 task = (s, c) -> ProfileSaverKt.ProfileSaver(viewModel, onSubmit, phoneState, errorState, codeState, timerState, retryState, sendState, verifyState, nameState, doneState, (kotlin.coroutines.Continuation) c);
         B_2.s(scope, null, null, task, 3);
         return z_2.a;
     }

@@ -28,7 +28,7 @@ import app.auth2.NavigateAction;
 import app.chat.SetStateAction;
 import app.chat.StateSetter;
 
-import app.chips.ChipsKt;
+import interests.InterestPicker;
 
 import app.icons.ColorPalette;
 
@@ -395,9 +395,9 @@ public final class ProfileFormContent implements D3.f_2 {
             composer.U(1667974533);
             Object cityClick = composer.K();
             if (cityClick == empty) {
-                // A click anywhere on the rounded city row runs the StateSetter built on
+                // A click anywhere on the rounded city row runs the StateResetAction built on
                 // $locationState. placeState is not written here.
-                cityClick = new StateSetter($locationState, 24);
+                cityClick = new app.auth2.StateResetAction($locationState, 24);
                 composer.e0(cityClick);
             }
             D3.a_2 onCityClick = (D3.a_2) cityClick;
@@ -618,7 +618,7 @@ public final class ProfileFormContent implements D3.f_2 {
             composer.s();
             // SelectableChips receives the full option list and the current selection. Changes
             // come back through the FilterSetter on selectedInterests.
-            ChipsKt.SelectableChips(this.$interestOptions, selectedValue, onInterestsChange, composer, 390);
+            InterestPicker.interestsList(this.$interestOptions, selectedValue, onInterestsChange, composer, 390);
             composer.r();
             // The first r() closes the interests column. The second closes the form column opened
             // before the avatar row, so the spacer and the button that follow sit directly in the

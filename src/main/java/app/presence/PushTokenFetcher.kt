@@ -14,7 +14,7 @@ class PushTokenFetcher : suspend (CoroutineScope) -> Unit {
             // A stored token is reused; Firebase is asked only when none is saved.
             if (token == null) {
                 // A null token throws here and is swallowed below, so nothing is stored or sent.
-                token = AppUtils.awaitTask(FirebaseMessaging.getInstance().token)!!
+                token = AppUtils.awaitTask(FirebaseMessaging.getInstance().token)!! as String
                 UserCache.prefs.edit().putString("push_token", token).apply()
             }
             ApiClient.updatePushToken(token, "fcm", null)

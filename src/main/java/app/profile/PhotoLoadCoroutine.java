@@ -75,7 +75,7 @@ public final class PhotoLoadCoroutine extends SuspendLambda implements Function2
             // The stream is closed before the upload is launched, so the upload only ever works on
             // the byte array.
             a.a_2.q(openInputStream, null);
-            B_2.s(this.scope, null, null, new UploadAvatar(readBytes, this.userModel, mutableState, null), 3);
+            B_2.s(this.scope, null, null, (s, c) -> UploadAvatarKt.uploadAvatar(readBytes, this.userModel, mutableState, (kotlin.coroutines.Continuation) c), 3);
             return unit;
         } catch (Exception unused) {
             mutableState.setValue("Не удалось прочитать фото");

@@ -67,8 +67,8 @@ public final class PhotoLoadLauncher implements Function0 {
         b0_2 mutableState9 = this.stateSlot9;
         b0_2 mutableState10 = this.stateSlot10;
         b0_2 mutableState11 = this.stateSlot11;
-        // The trailing null is the continuation. The launch in scope supplies the real one.
-        SaveProfile saveProfile = new SaveProfile(authViewModel, function0, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, null);
+        // The launch in scope supplies the continuation.
+        D3.e_2 saveProfile = (s, c) -> SaveProfileKt.SaveProfile(authViewModel, function0, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, (kotlin.coroutines.Continuation) c);
         B_2.s(coroutineScope, null, null, saveProfile, 3);
         return Unit.INSTANCE;
     }

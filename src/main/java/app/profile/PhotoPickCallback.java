@@ -59,7 +59,7 @@ public final class PhotoPickCallback implements Function1 {
                     AuthViewModel authViewModel2 = this.userModel;
                     b0_2 mutableState2 = this.uriState;
                     Context context2 = this.context;
-                    UploadPhotos uploadPhotos = new UploadPhotos(list, context2, authViewModel2, mutableState2, null);
+                    D3.e_2 uploadPhotos = (s, c) -> UploadPhotosKt.uploadPhotos(list, context2, authViewModel2, mutableState2, (kotlin.coroutines.Continuation) c);
                     B_2.s(this.scope, null, null, uploadPhotos, 3);
                 }
                 return Unit.INSTANCE;

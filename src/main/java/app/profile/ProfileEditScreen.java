@@ -19,18 +19,18 @@ import N.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.auth2.LauncherAction;
+import app.auth2.NavigateAction;
 import app.auth2.LegalScreenContent;
-import app.auth2.StatePairAction;
-import app.auth2.TextChangeHandler;
-import app.common.SelectValueAction;
-import app.common.StateFlagAction;
+import app.auth2.TagEditAction;
+import app.auth2.FilterSetter;
+import app.chat.StateSetter;
+import app.auth2.StateResetAction;
 import app.gallery.PhotoGridContent;
-import app.interests.InterestChipsKt;
+import interests.InterestPicker;
 import app.theme.ThemeColors;
 
 import com.norlevio.app.model.User;
-import com.norlevio.app.model.UserRepository;
+import com.norlevio.app.model.AuthViewModel;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ import u.j0_2;
 public final class ProfileEditScreen implements D3.f_2 {
     public final D3.a_2 onBack;
     public final U3.c_2 scope;
-    public final UserRepository repository;
+    public final AuthViewModel repository;
     public final b0_2 isLoading;
     public final b0_2 name;
     public final b0_2 about;
@@ -65,7 +65,7 @@ public final class ProfileEditScreen implements D3.f_2 {
     public final List interestOptions;
     public final b0_2 newInterest;
 
-    public ProfileEditScreen(D3.a_2 onBack, U3.c_2 scope, UserRepository repository, b0_2 isLoading, b0_2 name,
+    public ProfileEditScreen(D3.a_2 onBack, U3.c_2 scope, AuthViewModel repository, b0_2 isLoading, b0_2 name,
             b0_2 about, b0_2 location, b0_2 age, b0_2 gender, b0_2 interests, b0_2 phone, b0_2 saveOption,
             b0_2 saveOptionExtra, b0_2 errorMessage, d.g_2 avatarPicker, d.g_2 photosPicker, b0_2 showMapPicker,
             List interestOptions, b0_2 newInterest) {
@@ -155,7 +155,7 @@ public final class ProfileEditScreen implements D3.f_2 {
             }
             N.d_2.S(setModifier, composer, topBarMaterialized);
             j0_2 rowScope = j0_2.a;
-            V.a_2 backContent = ProfileEditSingletons.backContent;
+            V.a_2 backContent = ButtonSlotsSecond.EditSlot;
             K.j0_2.d(onBack, null, false, null, null, backContent, composer, 196608, 30);
             J_2 titleStyle = ((Z2_2) composer.k(a3_2.a)).h;
             L0.k_2 titleWeight = L0.k_2.i;
@@ -172,7 +172,7 @@ public final class ProfileEditScreen implements D3.f_2 {
             // The action is also built when the slot still holds the empty marker, which covers
             // the first pass.
             if (saveInvalid || saveCached == empty) {
-                saveCached = new SaveProfileAction(scope, repository, onBack, isLoading, name, about, location, age,
+                saveCached = new PhotoLoadLauncher(scope, repository, (D3.Function0) onBack::a, isLoading, name, about, location, age,
                         gender, interests, phone, saveOption, saveOptionExtra, errorMessage);
                 composer.e0(saveCached);
             }
@@ -240,7 +240,7 @@ public final class ProfileEditScreen implements D3.f_2 {
             boolean avatarPickerChanged = composer.h(avatarPicker);
             Object avatarCached = composer.K();
             if (avatarPickerChanged || avatarCached == empty) {
-                avatarCached = new LauncherAction(avatarPicker, 4);
+                avatarCached = new NavigateAction(avatarPicker, 4);
                 composer.e0(avatarCached);
             }
             D3.a_2 onPickAvatar = (D3.a_2) avatarCached;
@@ -248,7 +248,7 @@ public final class ProfileEditScreen implements D3.f_2 {
             Z.e_2 centerHorizontally = Z.b_2.q;
             HorizontalAlignElement centered = new HorizontalAlignElement(centerHorizontally);
             K.j0_2.f(onPickAvatar, centered, false, null, null, null, null, null, null,
-                    ProfileEditSingletons.changeAvatarContent, composer, 805306368, 508);
+                    ButtonSlotsSecond.ChangeAvatarSlot, composer, 805306368, 508);
 
             // Name
             String nameValue = (String) name.getValue();
@@ -259,12 +259,12 @@ public final class ProfileEditScreen implements D3.f_2 {
             // swapping in a different holder later would not be seen. The age, map, phone, about,
             // interest and add handlers follow the same rule.
             if (nameCached == empty) {
-                nameCached = new TextChangeHandler(name, 21);
+                nameCached = new FilterSetter(name, 21);
                 composer.e0(nameCached);
             }
             D3.c_2 onNameChange = (D3.c_2) nameCached;
             composer.p(false);
-            b1_2.a(nameValue, onNameChange, nameModifier, false, false, null, ProfileEditSingletons.nameLabel, null,
+            b1_2.a(nameValue, onNameChange, nameModifier, false, false, null, ButtonSlotsSecond.ShareSlot, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573296, 12582912, 0, 8257464);
 
@@ -276,12 +276,12 @@ public final class ProfileEditScreen implements D3.f_2 {
             composer.U(-598159633);
             Object ageCached = composer.K();
             if (ageCached == empty) {
-                ageCached = new TextChangeHandler(age, 22);
+                ageCached = new FilterSetter(age, 22);
                 composer.e0(ageCached);
             }
             D3.c_2 onAgeChange = (D3.c_2) ageCached;
             composer.p(false);
-            b1_2.a(ageText, onAgeChange, ageModifier, false, false, null, ProfileEditSingletons.ageLabel, null, null,
+            b1_2.a(ageText, onAgeChange, ageModifier, false, false, null, ButtonSlotsSecond.DeleteSlot, null, null,
                     null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer,
                     1573296, 12779520, 0, 8224696);
 
@@ -297,7 +297,7 @@ public final class ProfileEditScreen implements D3.f_2 {
             composer.U(-598136622);
             Object mapCached = composer.K();
             if (mapCached == empty) {
-                mapCached = new StateFlagAction(showMapPicker, 27);
+                mapCached = new StateResetAction(showMapPicker, 27);
                 composer.e0(mapCached);
             }
             D3.a_2 onOpenMap = (D3.a_2) mapCached;
@@ -362,7 +362,7 @@ public final class ProfileEditScreen implements D3.f_2 {
             N.d_2.S(setModifier, composer, genderMaterialized);
             composer.U(-2099408598);
             // The keys "male" and "female" are what is compared with gender's value and handed to
-            // SelectValueAction. The escaped labels are only displayed.
+            // StateSetter. The escaped labels are only displayed.
             for (q3.j_2 option : (List<q3.j_2>) r3.m_2.r(new q3.j_2[]{new q3.j_2("male",
                     "\u041c\u0443\u0436\u0441\u043a\u043e\u0439"),
                     new q3.j_2("female", "\u0416\u0435\u043d\u0441\u043a\u0438\u0439")})) {
@@ -387,7 +387,7 @@ public final class ProfileEditScreen implements D3.f_2 {
                 boolean keyChanged = composer.f(genderKey);
                 Object selectCached = composer.K();
                 if (keyChanged || selectCached == empty) {
-                    selectCached = new SelectValueAction(genderKey, gender, 2);
+                    selectCached = new StateSetter(genderKey, gender, 2);
                     composer.e0(selectCached);
                 }
                 D3.a_2 onSelect = (D3.a_2) selectCached;
@@ -424,13 +424,13 @@ public final class ProfileEditScreen implements D3.f_2 {
             composer.U(-2099375646);
             Object phoneCached = composer.K();
             if (phoneCached == empty) {
-                phoneCached = new TextChangeHandler(phone, 23);
+                phoneCached = new FilterSetter(phone, 23);
                 composer.e0(phoneCached);
             }
             D3.c_2 onPhoneChange = (D3.c_2) phoneCached;
             composer.s();
-            b1_2.a(phoneValue, onPhoneChange, phoneModifier, false, false, null, ProfileEditSingletons.phoneLabel,
-                    ProfileEditSingletons.phonePlaceholder, null, null, null, null, null, false, null, phoneKeyboard,
+            b1_2.a(phoneValue, onPhoneChange, phoneModifier, false, false, null, ButtonSlotsSecond.ReportSlot,
+                    ButtonSlotsSecond.HideSlot, null, null, null, null, null, false, null, phoneKeyboard,
                     null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
             composer.r();
             V0_2 localTypography = a3_2.a;
@@ -462,12 +462,12 @@ public final class ProfileEditScreen implements D3.f_2 {
             composer.U(-2099350134);
             Object aboutCached = composer.K();
             if (aboutCached == empty) {
-                aboutCached = new TextChangeHandler(about, 24);
+                aboutCached = new FilterSetter(about, 24);
                 composer.e0(aboutCached);
             }
             D3.c_2 onAboutChange = (D3.c_2) aboutCached;
             composer.s();
-            b1_2.a(aboutValue, onAboutChange, aboutModifier, false, false, null, ProfileEditSingletons.aboutLabel,
+            b1_2.a(aboutValue, onAboutChange, aboutModifier, false, false, null, ButtonSlotsSecond.MuteSlot,
                     null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null,
                     composer, 1573296, 805306368, 0, 7864248);
             // The counter only reports length and does not cut the text. For example, 120
@@ -506,12 +506,12 @@ public final class ProfileEditScreen implements D3.f_2 {
             composer.U(-2099325956);
             Object toggleCached = composer.K();
             if (toggleCached == empty) {
-                toggleCached = new TextChangeHandler(interests, 19);
+                toggleCached = new FilterSetter(interests, 19);
                 composer.e0(toggleCached);
             }
             D3.c_2 onToggleInterest = (D3.c_2) toggleCached;
             composer.s();
-            InterestChipsKt.InterestChips(interestOptions, selectedInterests, onToggleInterest, composer, 390);
+            InterestPicker.interestsList(interestOptions, selectedInterests, onToggleInterest, composer, 390);
             h0_2 addRowPolicy = g0_2.b(u.k_2.g(smallSpacing), centerVertically, composer, 54);
             int addHash = N.d_2.F(composer);
             m0_2 addLocals = composer.x();
@@ -533,13 +533,13 @@ public final class ProfileEditScreen implements D3.f_2 {
             composer.U(-190561435);
             Object newInterestCached = composer.K();
             if (newInterestCached == empty) {
-                newInterestCached = new TextChangeHandler(newInterest, 20);
+                newInterestCached = new FilterSetter(newInterest, 20);
                 composer.e0(newInterestCached);
             }
             D3.c_2 onNewInterestChange = (D3.c_2) newInterestCached;
             composer.s();
             b1_2.a(newInterestValue, onNewInterestChange, newInterestModifier, false, false, null, null,
-                    ProfileEditSingletons.interestPlaceholder, null, null, null, null, null, false, null, null, null,
+                    ButtonSlotsSecond.PinSlot, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
             // A new interest can be added while the input is not blank and fewer than 20 are chosen
             boolean canAddInterest = false;
@@ -555,13 +555,13 @@ public final class ProfileEditScreen implements D3.f_2 {
             if (addCached == empty) {
                 // The add action gets both holders so it can read the typed text and update the
                 // chosen list. It is built once, like the text handlers.
-                addCached = new StatePairAction(newInterest, interests, 4);
+                addCached = new TagEditAction(newInterest, interests, 4);
                 composer.e0(addCached);
             }
             D3.a_2 onAddInterest = (D3.a_2) addCached;
             composer.s();
             K.j0_2.b(onAddInterest, null, canAddInterest, addButtonShape, addButtonColors, null, null, null, null,
-                    ProfileEditSingletons.addInterestContent, composer, 805306374, 482);
+                    ButtonSlotsSecond.BlockSlot, composer, 805306374, 482);
             composer.r();
             composer.r();
 
@@ -572,13 +572,13 @@ public final class ProfileEditScreen implements D3.f_2 {
             boolean photosPickerChanged = composer.h(photosPicker);
             Object photosCached = composer.K();
             if (photosPickerChanged || photosCached == empty) {
-                photosCached = new LauncherAction(photosPicker, 3);
+                photosCached = new NavigateAction(photosPicker, 3);
                 composer.e0(photosCached);
             }
             D3.a_2 onPickPhotos = (D3.a_2) photosCached;
             composer.s();
             K.j0_2.f(onPickPhotos, null, false, null, null, null, null, null, null,
-                    ProfileEditSingletons.addPhotosContent, composer, 805306368, 510);
+                    ButtonSlotsSecond.AddPhotoSlot, composer, 805306368, 510);
             // photos is null when no user is loaded or the user has no list.
             User currentUser = (User) repository.currentUser.getValue();
             List photos;

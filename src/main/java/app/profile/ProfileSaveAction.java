@@ -39,7 +39,7 @@ public final class ProfileSaveAction implements D3.a_2 {
         // them lands after these values rather than being overwritten by them.
         this.$savingFlag.setValue(Boolean.TRUE);
         this.$errorMessage.setValue(null);
-        P3.B_2.s(this.$scope, null, null, new CityGeocoder(string, this.$savingFlag, this.$errorMessage, this.$photoState, this.$descriptionState, this.$statusState, this.$visibilityState, null), 3);
+        P3.B_2.s(this.$scope, null, null, (s, c) -> CityGeocoder.INSTANCE.geocode(string, this.$savingFlag, this.$errorMessage, this.$photoState, this.$descriptionState, this.$statusState, this.$visibilityState, (kotlin.coroutines.Continuation) c), 3);
         return q3.z_2.a;
     }
 }

@@ -94,7 +94,7 @@ import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import presence.SyncState;
-import presence.TimeUtils;
+import app.util.TimeUtils;
 
 import coroutines.CoroutineContext;
 
@@ -106,9 +106,9 @@ import iconcache.InfoIconHolder;
 
 import details.UserDetailsSection;
 
-import boost.BoostAction;
+import app.browse.ui.SettingsAction;
 
-import preferences.SettingsSection;
+import app.ui.likes.ThemeSettingsSection;
 
 /**
  * Content lambda for the profile screen. It is called with a BoxScope receiver, a Composer and an
@@ -455,21 +455,21 @@ public final class ProfileScreen implements Function3 {
             Function0 editAction = onEdit;
             // Each section card has its own lambda key. Reusing a key would make two cards share
             // remembered content.
-            SectionCards.SectionCard(ComposableLambdas.rememberComposableLambda(-347692165, new ProfileSection(user, editAction, 0), composer), composer, 6);
+            SectionCards.SectionCard(ComposableLambdas.rememberComposableLambda(-347692165, new ProfileSectionContent(user, editAction, 0), composer), composer, 6);
             Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
             // This group keeps the slots aligned whether or not the interests card is emitted.
             composer.startReplaceableGroup(-2140756828);
             // The interests card and its trailing spacer appear only when interests is non-empty.
             // Skipping it therefore leaves no double gap.
             if (!user.tags.isEmpty()) {
-                SectionCards.SectionCard(ComposableLambdas.rememberComposableLambda(-776355584, new ProfileSection(user, editAction, 1), composer), composer, 6);
+                SectionCards.SectionCard(ComposableLambdas.rememberComposableLambda(-776355584, new ProfileSectionContent(user, editAction, 1), composer), composer, 6);
                 Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
             }
             composer.endReplaceableGroup();
             AuthViewModel viewModel = settings;
             SectionCards.SectionCard(ComposableLambdas.rememberComposableLambda(-462175580, new UserDetailsSection(user, 2, viewModel), composer), composer, 6);
             Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
-            SectionCards.SectionCard(ComposableLambdas.rememberComposableLambda(-2119283837, new SettingsSection(viewModel, 1), composer), composer, 6);
+            SectionCards.SectionCard(ComposableLambdas.rememberComposableLambda(-2119283837, new ThemeSettingsSection(viewModel, 1), composer), composer, 6);
             Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
             // This group wraps the whole boost area so the slot layout after it stays the same
             // whether or not the user can boost.
@@ -557,7 +557,7 @@ public final class ProfileScreen implements Function3 {
                     boolean boostChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                     Object rememberedBoost = composer.rememberedValue();
                     if (boostChanged || rememberedBoost == empty) {
-                        rememberedBoost = new BoostAction(scope, 2, viewModel);
+                        rememberedBoost = new SettingsAction(scope, 2, viewModel);
                         composer.updateRememberedValue(rememberedBoost);
                     }
                     Function0 boostAction = (Function0) rememberedBoost;

@@ -1,10 +1,10 @@
 package app.profile;
 
 import com.norlevio.app.model.AuthViewModel;
-import com.norlevio.app.ui.profile.ProfileKt;
+import com.norlevio.app.ui.profile.ProfileScreenKt;
 
 /**
- * This class renders ProfileKt.ProfileScreen again with the captured arguments.
+ * This class renders ProfileScreenKt.ProfileScreen again with the captured arguments.
  */
 public final class ProfileScreenContent implements D3.e_2 {
     public final D3.f_2 $content;
@@ -28,7 +28,7 @@ public final class ProfileScreenContent implements D3.e_2 {
         ((Integer) p1).getClass();
         // Bit 1 is forced on before N.d_2.W. For example, changed 6 becomes 7. $defaultBits is
         // passed on unchanged.
-        ProfileKt.ProfileScreen(this.$profile, this.$onSaveAction, this.$content, object, N.d_2.W(this.$$changed | 1), this.$defaultBits);
+        ProfileScreenKt.ProfileScreen(this.$profile, this.$onSaveAction, this.$content, object, N.d_2.W(this.$$changed | 1), this.$defaultBits);
         return q3.z_2.a;
     }
 }

@@ -1,12 +1,12 @@
 package app.profile
 
-import N.MutableState
+import androidx.compose.runtime.MutableState
 import app.auth.ApiClient
 import app.auth.ApiService
 import app.auth.UserCache
 import com.norlevio.app.model.AuthViewModel
 
-private suspend fun uploadAvatar(
+suspend fun uploadAvatar(
     imageBytes: ByteArray,
     repository: AuthViewModel,
     statusMessage: MutableState<String?>

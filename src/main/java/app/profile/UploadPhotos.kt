@@ -1,6 +1,6 @@
 package app.profile
 
-import N.MutableState
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.net.Uri
 import app.auth.ApiClient
@@ -8,7 +8,7 @@ import app.auth.ApiService
 import app.auth.UserCache
 import com.norlevio.app.model.AuthViewModel
 
-private suspend fun uploadPhotos(
+suspend fun uploadPhotos(
     uris: List<Uri>,
     context: Context,
     repository: AuthViewModel,

@@ -55,12 +55,12 @@ import app.auth.UnauthorizedError;
 
 import app.browse.ui.FilterScreen;
 import app.browse.ui.FlagSetter;
-import app.browse.ui.LikeDetailContent;
-import app.browse.ui.LikeDetailRestarter;
-import app.browse.ui.LikeInfoText;
-import app.browse.ui.LikesScreenRestarter;
-import app.browse.ui.ReportActions;
-import app.browse.ui.ReportReasonList;
+import app.browse.ui.LikesScreenContent;
+import app.browse.ui.CardContent;
+import app.browse.ui.BlockUserAction;
+import app.browse.ui.ProfileScreenLambda;
+import app.browse.ui.MatchCardContent;
+import app.browse.ui.ScreenContent;
 
 import app.icons.ColorPalette;
 import app.icons.FlameIcons;
@@ -84,16 +84,16 @@ import app.ui.likes.ScreenContentUpdater;
 
 import app.ui.nav.BackAction;
 
-import app.ui.shared.DialogRestarter;
-import app.ui.shared.DismissButtonContent;
-import app.ui.shared.LikesGridContent;
-import app.ui.shared.SheetBody;
+import app.auth2.FieldActionLambda;
+import app.auth2.LegalContent;
+import app.auth2.MapScreenLambda;
+import app.auth2.SheetContent;
 import app.auth2.StateResetAction;
-import app.ui.shared.StateTextContent;
-import app.ui.shared.TermsContent;
-import app.ui.shared.ToggleRowRestarter;
+import app.auth2.LegalScreenContent;
+import app.auth2.TermsScreen;
+import app.auth2.FieldTextLambda;
 
-import app.ui.widgets.LogoIconRestarter;
+import lambdas.LabelledContent;
 
 import app.util.Formatters;
 
@@ -425,6 +425,21 @@ public abstract class FlameScreens {
     }
 
     /**
+     * shadow under the name its other callers use, where the modifier and the shape come under any
+     * of their names: the same shadow layer, for an elevation above zero.
+     */
+    public static Z.o_2 applyShadow(app.jobs.Modifier modifier, float elevation, Object shape, long spotColor, int mask) {
+        Z.o_2 base = (Z.o_2) modifier;
+        if (shape instanceof B.d_2) {
+            return shadow(base, elevation, (B.d_2) shape, spotColor, mask);
+        }
+        long ambientColor = g0.A_2.a;
+        long spot = (mask & 0x10) != 0 ? ambientColor : spotColor;
+        return Float.compare(elevation, 0) > 0
+                ? base.h(new ShadowGraphicsLayerElement(elevation, shape, true, ambientColor, spot)) : base;
+    }
+
+    /**
      * Converts plain Java values to JSON recursively. null gives JsonNull. Integer, Long, Double
      * and Boolean become primitives. Any List becomes an array and any Map an object. Every other
      * type, including Float, Short, Set and arrays, becomes the string from toString().
@@ -568,11 +583,11 @@ public abstract class FlameScreens {
             composer.P();
         } else {
             b0_2 isLoggedIn$delegate = N.d_2.u(viewModel.isLoggedIn, composer);
-            b0_2 profileIncomplete$delegate = N.d_2.u(viewModel.profileIncomplete, composer);
+            b0_2 profileIncomplete$delegate = N.d_2.u(viewModel.isProfileIncomplete, composer);
             U0 isLoading$delegate = N.d_2.u(viewModel.isLoading, composer);
             U0 isRefreshing$delegate = N.d_2.u(viewModel.isRefreshing, composer);
             b0_2 error$delegate = N.d_2.u(viewModel.error, composer);
-            b0_2 pendingPush$delegate = N.d_2.u(viewModel.pendingPush, composer);
+            b0_2 pendingPush$delegate = N.d_2.u(viewModel.pendingMatchId, composer);
             composer.U(-934289832);
             Object rememberedDismissed = composer.K();
             V_2 empty = N.l_2.a;
@@ -727,7 +742,7 @@ public abstract class FlameScreens {
             androidx.compose.animation.a_2.b(hasError,
                     androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, Z.b_2.e), 0.0F, 48, 0.0F,
                             0.0F, 13), enter, exit,
-                    null, V.f_2.b(1416086628, new StateTextContent(error$delegate, 4), composer), composer, 200064, 16);
+                    null, V.f_2.b(1416086628, new LegalScreenContent(error$delegate, 4), composer), composer, 200064, 16);
             // This p(true) closes the box node opened before content was drawn, so the banner is
             // the box's last child.
             composer.p(true);
@@ -965,7 +980,7 @@ public abstract class FlameScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestarter(onClose, changed, 1);
+            scope.d = new FieldActionLambda(onClose, changed, 1);
         }
     }
 
@@ -985,11 +1000,11 @@ public abstract class FlameScreens {
             composer.P();
         } else {
             K.O0_2.a(onDismiss, null, K.O0_2.f(composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    V.f_2.b(668310307, new SheetBody(onDismiss, 2), composer), composer, dirty & 0xe, 384);
+                    V.f_2.b(668310307, new SheetContent(onDismiss, 2), composer), composer, dirty & 0xe, 384);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestarter(onDismiss, changed, 4);
+            scope.d = new FieldActionLambda(onDismiss, changed, 4);
         }
     }
 
@@ -1068,7 +1083,7 @@ public abstract class FlameScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LogoIconRestarter(contentDescription, modifier, changed, 1);
+            scope.d = new LabelledContent(contentDescription, modifier, changed, 1);
         }
     }
 
@@ -1222,7 +1237,7 @@ public abstract class FlameScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRowRestarter(label, selected, onToggle, changed);
+            scope.d = new FieldTextLambda(label, selected, onToggle, changed);
         }
     }
 
@@ -1245,13 +1260,13 @@ public abstract class FlameScreens {
             }
             b0_2 selectedTab = (b0_2) remembered;
             composer.p(false);
-            x1_2.a(null, V.f_2.b(-1178944015, new TermsContent(selectedTab, onClose, 0), composer), null, null, null,
+            x1_2.a(null, V.f_2.b(-1178944015, new TermsScreen(selectedTab, onClose, 0), composer), null, null, null,
                     0, 0L, 0L, null,
-                    V.f_2.b(1768133318, new StateTextContent(selectedTab, 2), composer), composer, 805306416, 509);
+                    V.f_2.b(1768133318, new LegalScreenContent(selectedTab, 2), composer), composer, 805306416, 509);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestarter(onClose, changed, 0);
+            scope.d = new FieldActionLambda(onClose, changed, 0);
         }
     }
 
@@ -1519,7 +1534,7 @@ public abstract class FlameScreens {
             // dirty >> 6 & 0xe moves onDismiss's bits from slot 2 down to slot 0, its position
             // here. 0x1b0 = 0x30 | 0x180, which is value 6 in slots 1 and 2.
             p0.c_2.e(onDismiss, new W0.r_2(3),
-                    V.f_2.b(-908526606, new LikeDetailContent(onDismiss, showReportDialog, like, 2), composer), composer,
+                    V.f_2.b(-908526606, new LikesScreenContent(onDismiss, showReportDialog, like, 2), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
             composer.U(-1450397840);
             if ((Boolean) showReportDialog.getValue()) {
@@ -1535,7 +1550,7 @@ public abstract class FlameScreens {
                 composer.p(false);
                 K.j0_2.a(closeReport, ProfileMenuContents.reportDialogButton, null, null, null,
                         ProfileMenuContents.reportDialogTitle,
-                        V.f_2.b(1190756681, new ReportReasonList(reasons, showReportDialog, selectedReason,
+                        V.f_2.b(1190756681, new ScreenContent(reasons, showReportDialog, selectedReason,
                                 showBlockDialog, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 0, 16284);
             }
@@ -1553,9 +1568,9 @@ public abstract class FlameScreens {
                 }
                 D3.a_2 closeReason = (D3.a_2) rememberedClose;
                 composer.p(false);
-                K.j0_2.a(closeReason, V.f_2.b(-916595995, new DismissButtonContent(selectedReason, 3), composer), null,
+                K.j0_2.a(closeReason, V.f_2.b(-916595995, new LegalContent(selectedReason, 3), composer), null,
                         null, null, ProfileMenuContents.reasonDialogTitle,
-                        V.f_2.b(1977234730, new ReportActions(reasons, coroutineScope, like, viewModel, selectedReason, 2),
+                        V.f_2.b(1977234730, new MatchCardContent(reasons, coroutineScope, like, viewModel, selectedReason, 2),
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 0, 16284);
             }
@@ -1572,17 +1587,17 @@ public abstract class FlameScreens {
                 }
                 D3.a_2 closeBlock = (D3.a_2) rememberedClose;
                 composer.p(false);
-                K.j0_2.a(closeBlock, V.f_2.b(-824767707, new ReportActions(3, onDismiss, blockState, coroutineScope,
+                K.j0_2.a(closeBlock, V.f_2.b(-824767707, new MatchCardContent(3, onDismiss, blockState, coroutineScope,
                         viewModel, like), composer), null,
-                        V.f_2.b(-1365197213, new DismissButtonContent(blockState, 4), composer), null,
-                        V.f_2.b(-1905626719, new LikeInfoText(1, like), composer),
+                        V.f_2.b(-1365197213, new LegalContent(blockState, 4), composer), null,
+                        V.f_2.b(-1905626719, new BlockUserAction(1, like), composer),
                         ProfileMenuContents.blockDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LikeDetailRestarter(like, viewModel, onDismiss, changed, 1);
+            scope.d = new CardContent(like, viewModel, onDismiss, changed, 1);
         }
     }
 
@@ -1988,7 +2003,7 @@ public abstract class FlameScreens {
                 // Rebuilt only when viewModel changes. The states it captures are all remembered
                 // and never replaced.
                 if (viewModelChanged || rememberedGrid == empty) {
-                    LikesGridContent gridContent = new LikesGridContent(hasPlusState, (Object) viewModel, likesState,
+                    MapScreenLambda gridContent = new MapScreenLambda(hasPlusState, (Object) viewModel, likesState,
                             (Object) selectedLikeState, 1);
                     composer.e0(gridContent);
                     rememberedGrid = gridContent;
@@ -2020,7 +2035,7 @@ public abstract class FlameScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LikesScreenRestarter(viewModel, onOpenChat, changed, 1);
+            scope.d = new ProfileScreenLambda(viewModel, onOpenChat, changed, 1);
         }
     }
 
@@ -2133,7 +2148,7 @@ public abstract class FlameScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestarter(onClick, changed, 2);
+            scope.d = new FieldActionLambda(onClick, changed, 2);
         }
     }
 
@@ -2158,7 +2173,7 @@ public abstract class FlameScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestarter(onDismiss, changed, 3);
+            scope.d = new FieldActionLambda(onDismiss, changed, 3);
         }
     }
 

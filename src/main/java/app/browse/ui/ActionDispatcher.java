@@ -5,10 +5,10 @@ import N.b0_2;
 import D3.a_2;
 
 import app.chat.ChatScreenKt;
-import app.chat.PinMessageAction;
+import app.chat.PinMessageActionKt;
 import app.chat.SendMessageAction;
-import app.profile.BlockUser;
-import app.profile.SendComplaint;
+import app.profile.BlockUserKt;
+import app.profile.SendComplaintKt;
 import app.ui.likes.IncomingLikeAction;
 import app.ui.likes.IncomingLikeConfirm;
 
@@ -104,11 +104,11 @@ public final class ActionDispatcher implements a_2 {
         switch (this.kind) {
             case 0:
                 mutableState.setValue(null);
-                P3.B_2.s((U3.c_2) coroutineContext, null, null, new ProfileComplaintSender((ProfileCard) obj2, (String) obj, authViewModel, null), 3);
+                P3.B_2.s((U3.c_2) coroutineContext, null, null, (s, c) -> new ProfileComplaintSender((ProfileCard) obj2, (String) obj, authViewModel).send((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
-                P3.B_2.s((U3.c_2) coroutineContext, null, null, new ProfileBlockChecker((ProfileCard) obj2, authViewModel, (a_2) obj, null), 3);
+                P3.B_2.s((U3.c_2) coroutineContext, null, null, (s, c) -> new ProfileBlockChecker((ProfileCard) obj2, authViewModel, (a_2) obj).block((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 2:
                 mutableState.setValue(null);
@@ -126,15 +126,15 @@ public final class ActionDispatcher implements a_2 {
                 return unit;
             case 5:
                 List options = ChatScreenKt.options;
-                P3.B_2.s(coroutineContext, null, null, new PinMessageAction(null, (String) obj, authViewModel, mutableState, (b0_2) obj2, null), 3);
+                P3.B_2.s(coroutineContext, null, null, (D3.e_2) (s, c) -> PinMessageActionKt.pinMessageAction(null, (String) obj, authViewModel, mutableState, (b0_2) obj2, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 6:
                 mutableState.setValue(null);
-                P3.B_2.s((U3.c_2) coroutineContext, null, null, new SendComplaint((MatchUser) obj2, (String) obj, authViewModel, null), 3);
+                P3.B_2.s((U3.c_2) coroutineContext, null, null, (s, c) -> SendComplaintKt.SendComplaint((MatchUser) obj2, (String) obj, authViewModel, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
                 mutableState.setValue(Boolean.FALSE);
-                P3.B_2.s((U3.c_2) coroutineContext, null, null, new BlockUser((MatchUser) obj, authViewModel, (a_2) obj2, null), 3);
+                P3.B_2.s((U3.c_2) coroutineContext, null, null, (s, c) -> BlockUserKt.BlockUser((MatchUser) obj, authViewModel, (a_2) obj2, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
         }
     }

@@ -13,9 +13,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.auth2.SwipeActionHandler;
-import app.icons.AppIcons;
+import icons.AppIcons;
 import app.icons.ColorPalette;
-import app.ui.CommonComposables;
+import app.ui.FlameScreens;
 import app.ui.match.AppUtils;
 import app.ui.match.MatchUiComponents;
 
@@ -140,7 +140,7 @@ public final class BrowseContent implements D3.f_2 {
             float smallSpacing = 8;
             g0.t_2[] gradientColors = new g0.t_2[2];
             long primary = ColorPalette.Primary;
-            Z.o_2 logoShadowed = CommonComposables.applyShadow(logoClipped, smallSpacing, circleShape,
+            Z.o_2 logoShadowed = FlameScreens.applyShadow(logoClipped, smallSpacing, circleShape,
                     g0.t_2.c(0.45F, primary), 12);
             gradientColors[0] = new g0.t_2(primary);
             long accent = ColorPalette.Accent;
@@ -164,7 +164,7 @@ public final class BrowseContent implements D3.f_2 {
                 n.a_2.h(logoHash, composer, logoHash, setKeyHash);
             }
             N.d_2.S(setModifier, composer, logoMaterialized);
-            CommonComposables.TintedIcon(g0.t_2.c, null, androidx.compose.foundation.layout.c_2.k(modifier, 22), composer,
+            FlameScreens.TintedIcon(g0.t_2.c, null, androidx.compose.foundation.layout.c_2.k(modifier, 22), composer,
                     390, 2);
             composer.p(true);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
@@ -196,7 +196,7 @@ public final class BrowseContent implements D3.f_2 {
             S2_2.b("Свайпайте, чтобы знакомиться", null, ((K.H) composer.k(localColors)).s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
             composer.p(true);
-            Z.o_2 filterButtonModifier = CommonComposables.applyShadow(androidx.compose.foundation.a_2.b(
+            Z.o_2 filterButtonModifier = FlameScreens.applyShadow(androidx.compose.foundation.a_2.b(
                     MatchUiComponents.clipToShape(androidx.compose.foundation.layout.c_2.k(modifier, iconBoxSize),
                             circleShape), ((K.H) composer.k(localColors)).p, g0.J_2.a), 4, circleShape, 0L, 28);
             // Every composer.U(key) here is closed by composer.p(false) or composer.s() before the
@@ -554,7 +554,7 @@ public final class BrowseContent implements D3.f_2 {
                     n.a_2.h(rewindHash, composer, rewindHash, setRewindHash);
                 }
                 N.d_2.S(x0.j_2.d(), composer, rewindMaterialized);
-                m0.e_2 rewindIcon = AppUtils.getRewindIcon();
+                m0.e_2 rewindIcon = AppUtils.createRefreshIcon();
                 long rewindColor = g0.J_2.d(4294940672L);
                 float buttonSize = 52;
                 SwipeLimit currentLimit = (SwipeLimit) swipeLimit.getValue();
@@ -596,7 +596,7 @@ public final class BrowseContent implements D3.f_2 {
                     n.a_2.h(dislikeHash, composer, dislikeHash, setDislikeHash);
                 }
                 N.d_2.S(x0.j_2.d(), composer, dislikeMaterialized);
-                m0.e_2 closeIcon = CommonComposables.getCloseIcon();
+                m0.e_2 closeIcon = FlameScreens.getCloseIcon();
                 long dislikeColor = g0.J_2.d(4287532691L);
                 g0.C_2 dislikeGradient = u2.g_2.n(r3.m_2.r(new g0.t_2[]{g0.t_2.a(g0.J_2.d(4289243309L)),
                         g0.t_2.a(g0.J_2.d(4287532691L))}));
@@ -674,7 +674,7 @@ public final class BrowseContent implements D3.f_2 {
                     n.a_2.h(likeHash, composer, likeHash, setLikeHash);
                 }
                 N.d_2.S(x0.j_2.d(), composer, likeMaterialized);
-                m0.e_2 likeIcon = AppUtils.getLikeIcon();
+                m0.e_2 likeIcon = AppUtils.createFavoriteIcon();
                 g0.C_2 likeGradient = u2.g_2.n(r3.m_2.r(new g0.t_2[]{g0.t_2.a(ColorPalette.Secondary),
                         g0.t_2.a(ColorPalette.getError())}));
                 long likeColor = ColorPalette.getError();

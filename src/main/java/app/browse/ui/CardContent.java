@@ -6,6 +6,7 @@ import D3.e_2;
 import app.chat.ChatScreenKt;
 import app.ui.FlameScreens;
 import app.ui.match.MatchUiComponents;
+import app.ui.dialogs.ProfileDialogs;
 import app.ui.theme.ProgressTheme;
 
 import com.norlevio.app.model.AuthViewModel;
@@ -54,7 +55,7 @@ public final class CardContent implements e_2 {
             case 0:
                 num.intValue();
                 int updateChangedFlags = N.d_2.W(this.changed | 1);
-                ProgressTheme.ProfileSection((ProfileCard) this.data, (AuthViewModel) this.model, (a_2) this.onAction, composer, updateChangedFlags);
+                ProfileDialogs.ProfileSheet((ProfileCard) this.data, (AuthViewModel) this.model, (a_2) this.onAction, composer, updateChangedFlags);
                 return q3.z_2.a;
             case 1:
                 num.intValue();

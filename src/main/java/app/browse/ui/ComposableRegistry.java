@@ -40,4 +40,12 @@ public abstract class ComposableRegistry {
         sendMessageButton = new ComposableLambdaImpl(-378447508, ActionButtons.continueSlot, false);
         confirmBlockButton = new ComposableLambdaImpl(-1576113025, ActionButtons.blockUserSlot, false);
     }
+
+    // The names the likes screens read these wrappers by, after the static block that makes them.
+    /** The match card's buttons: "Написать сообщение" and "Продолжить смотреть". */
+    public static final ComposableLambdaImpl primaryButtonLabel = sendMessageButton;
+    public static final ComposableLambdaImpl secondaryButtonLabel = confirmBlockButton;
+    /** A profile card's top bar: "Меню" (opens the actions) and "Закрыть". */
+    public static final ComposableLambdaImpl topBarStartContent = menuItem;
+    public static final ComposableLambdaImpl topBarEndContent = blockItem;
 }

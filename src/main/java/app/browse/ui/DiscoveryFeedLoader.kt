@@ -29,7 +29,7 @@ class DiscoveryFeedLoader(
                 "tags" to tags.value
             )
             val response = ApiService.fetchFeed(mapOf("filters" to filters))
-            repository.currentUser.setUser(response.user)
+            repository.currentUser.value = response.user
             UserCache.cacheUser(response.user)
             // Runs only after the user is set and cached; any failure skips it.
             onComplete()

@@ -1,6 +1,6 @@
 package app.browse.ui;
 
-import app.auth2.ApplyButtonContent;
+import app.auth2.LegalScreenContent;
 import app.auth2.FilterChipsContent;
 import app.auth2.FilterResetAction;
 import app.auth2.FilterSetter;
@@ -36,6 +36,7 @@ import functions.Function3;
 import graphics.Color;
 
 import icons.AppIcons;
+import app.icons.ColorPalette;
 
 import interests.InterestPicker;
 
@@ -570,7 +571,7 @@ public final class FilterScreen implements Function3 {
             // The label lambda is remembered under a fixed key and reads searchEnabled itself. Its
             // content can therefore follow that state without this method being recomposed.
             AlertDialogHost.button(onApplyClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
-                    null, ComposableLambdas.remember(931268796, new ApplyButtonContent(searchEnabled, 5), composer),
+                    null, ComposableLambdas.remember(931268796, new LegalScreenContent(searchEnabled, 5), composer),
                     composer, 805306368, 480);
             // Closes the page column opened at the top of this method.
             composer.end(true);
@@ -723,7 +724,7 @@ public final class FilterScreen implements Function3 {
                         }
                         Function0 onReset = (Function0) resetAction;
                         composer.end(false);
-                        ComposableLambda resetContent = FilterScreenLambdas.resetContent;
+                        ComposableLambda resetContent = SecondaryButtonComposables.primaryButton;
                         // The gradient array is filled only after the reset button has been
                         // emitted, just before the apply button's background is built.
                         Color[] buttonGradient = new Color[2];
@@ -762,7 +763,7 @@ public final class FilterScreen implements Function3 {
                         Function0 onApplyClick = (Function0) applyAction;
                         composer.end(false);
                         AlertDialogHost.button(onApplyClick, buttonModifier, enabled, circle, buttonColors, null, null,
-                                null, null, FilterScreenLambdas.applyContent, composer, 805306368, 480);
+                                null, null, SecondaryButtonComposables.secondaryButton, composer, 805306368, 480);
                         // Closes the header row that holds the icon, title, reset and apply
                         // buttons.
                         composer.end(true);

@@ -35,13 +35,13 @@ public final class LaunchProfileActions implements Function0 {
         // states keep the constructor's order in every branch.
         switch (this.variant) {
             case 0:
-                P3.B_2.s(this.scope, null, null, new ResetSwipes(this.stateA, this.stateB, this.stateC, this.stateD, this.scope, this.viewModel, null), 3);
+                P3.B_2.s(this.scope, null, null, (s, c) -> ResetSwipesKt.resetSwipes(this.viewModel, this.scope, this.stateA, this.stateB, this.stateC, this.stateD, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 1:
-                P3.B_2.s(this.scope, null, null, new ResetSwipes(this.stateA, this.stateB, this.stateC, this.stateD, this.scope, this.viewModel, null), 3);
+                P3.B_2.s(this.scope, null, null, (s, c) -> ResetSwipesKt.resetSwipes(this.viewModel, this.scope, this.stateA, this.stateB, this.stateC, this.stateD, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
-                P3.B_2.s(this.scope, null, null, new UndoSwipe(this.stateA, this.stateB, this.stateC, this.stateD, this.scope, this.viewModel, null), 3);
+                P3.B_2.s(this.scope, null, null, (s, c) -> UndoSwipeKt.undoSwipe(this.viewModel, this.scope, this.stateA, this.stateB, this.stateC, this.stateD, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

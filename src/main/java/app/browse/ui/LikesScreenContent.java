@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.auth.UserCache;
 import app.auth2.StateResetAction;
 import app.icons.ColorPalette;
-import app.ui.common.CommonComposables;
+import app.profile.ButtonSlotsThird;
 import app.ui.likes.LikeSectionCardContent;
 import app.ui.likes.ProfileMenuContents;
 import app.ui.likes.SectionCardContent;
@@ -915,12 +915,12 @@ public final class LikesScreenContent implements D3.e_2 {
                         // rebuild it, so the first b0_2 stays in use until one of the other two
                         // changes.
                         if (changed || rememberedAction == empty) {
-                            rememberedAction = new ClickAction((b0_2) itemRef, scope, viewModel, 5);
+                            rememberedAction = new ActionTask((b0_2) itemRef, scope, viewModel, 5);
                             composer.e0(rememberedAction);
                         }
                         D3.a_2 onClick = (D3.a_2) rememberedAction;
                         composer.p(false);
-                        j0_2.f(onClick, null, false, null, null, null, null, null, null, CommonComposables.buttonContent, composer, 805306368, 510);
+                        j0_2.f(onClick, null, false, null, null, null, null, null, null, ButtonSlotsThird.DeleteAlwaysSlot, composer, 805306368, 510);
                     }
                     return unit;
                 }

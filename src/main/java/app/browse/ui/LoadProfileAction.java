@@ -13,10 +13,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that calls AppUtils.launchSessionSave once with the captured scope, view model
+ * Coroutine body that calls AppUtils.launchRefresh once with the captured scope, view model
  * and four states. It never suspends.
  */
-public final class LoadProfileAction extends SuspendLambda implements Function2 {
+public final class LoadProfileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U3.c_2 scope;
     public final AuthViewModel repository;
     public final b0_2 profileState;
@@ -60,7 +60,7 @@ public final class LoadProfileAction extends SuspendLambda implements Function2 
         U3.c_2 coroutineScope = this.scope;
         b0_2 mutableState = this.profileState;
         b0_2 mutableState2 = this.userState;
-        AppUtils.launchSessionSave(coroutineScope, this.repository, mutableState, mutableState2, this.sessionState, this.loadingState);
+        AppUtils.launchRefresh(coroutineScope, this.repository, mutableState, mutableState2, this.sessionState, this.loadingState);
         return Unit.INSTANCE;
     }
 }

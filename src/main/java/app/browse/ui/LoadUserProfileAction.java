@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Same as LoadProfileAction, except that the save is launched only when a current user with
  * filterPrefs exists.
  */
-public final class LoadUserProfileAction extends SuspendLambda implements Function2 {
+public final class LoadUserProfileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel repository;
     public final U3.c_2 scope;
     public final b0_2 profileState;
@@ -65,7 +65,7 @@ public final class LoadUserProfileAction extends SuspendLambda implements Functi
             b0_2 mutableState = this.profileState;
             b0_2 mutableState2 = this.userState;
             AuthViewModel authViewModel = this.repository;
-            AppUtils.launchSessionSave(coroutineScope, authViewModel, mutableState, mutableState2, this.sessionState, this.loadingState);
+            AppUtils.launchRefresh(coroutineScope, authViewModel, mutableState, mutableState2, this.sessionState, this.loadingState);
         }
         return Unit.INSTANCE;
     }

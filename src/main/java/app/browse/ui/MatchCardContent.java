@@ -24,11 +24,11 @@ import r3.EmptyList;
 import V.ComposableLambdaKt;
 import V.ComposableLambdaImpl;
 import b2.OnlineStatus;
-import b2.TimeUtils;
+import app.util.TimeUtils;
 import g0.Color;
 import g0.RectangleShapeKt;
 import m0.ImageVector;
-import S1.ButtonContent;
+import lambdas.ButtonContent;
 
 import Z.Alignment;
 import Z.BiasAlignment;

@@ -4,7 +4,7 @@ import D3.a_2;
 import D3.e_2;
 
 import app.ui.match.MatchUiComponents;
-import app.ui.theme.ProgressTheme;
+import app.ui.dialogs.ProfileDialogs;
 
 import com.norlevio.app.model.MatchSummary;
 
@@ -33,7 +33,7 @@ public final class MatchSummaryContent implements e_2 {
                 // Both branches set the lowest bit before N.d_2.W. They differ only in which
                 // composable draws the summary.
                 int updateChangedFlags = N.d_2.W(this.flags | 1);
-                ProgressTheme.SummaryContent(this.summary, this.onAction, this.onClose, composer, updateChangedFlags);
+                ProfileDialogs.MatchDialog(this.summary, this.onAction, this.onClose, composer, updateChangedFlags);
                 return q3.z_2.a;
             default:
                 int updateChangedFlags2 = N.d_2.W(this.flags | 1);

@@ -34,7 +34,7 @@ internal suspend fun postSwipe(
 
         if (res.matched && res.match != null) {
             // Newest match goes first.
-            viewModel.matches.value = listOf(res.match) + viewModel.matches.value
+            viewModel.serverConfig.value = listOf(res.match) + viewModel.serverConfig.value
             matchSummary.value = res.match
         }
 

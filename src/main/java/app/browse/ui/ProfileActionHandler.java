@@ -71,7 +71,7 @@ public final class ProfileActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "action");
                 U3.c_2 coroutineScope = (U3.c_2) obj3;
                 ProfileCard profileCard = (ProfileCard) obj4;
-                AppUtils.launchProfileLoad(coroutineScope, this.state, (AuthViewModel) obj2, this.stateA, this.stateB, str, profileCard);
+                AppUtils.swipeCard(coroutineScope, this.state, (AuthViewModel) obj2, this.stateA, this.stateB, str, profileCard);
                 return unit;
             default:
                 String str2 = (String) obj;

@@ -37,7 +37,7 @@ public final class ProfileCardContent implements Function2 {
         boolean z = this.enabled;
         // Bit 0 is set only on changedFlags. defaultFlags goes through untouched.
         int i = N.d_2.W(this.changedFlags | 1);
-        AppUtils.SwipeableProfileCard(profileCard, z, this.onAction, this.onClick, composer, i, this.defaultFlags);
+        AppUtils.SwipeableProfileCard(profileCard, z, (D3.c_2) this.onAction, (D3.a_2) this.onClick, composer, i, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

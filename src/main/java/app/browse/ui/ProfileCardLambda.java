@@ -48,7 +48,7 @@ public final class ProfileCardLambda implements Function2 {
         int updateChangedFlags = N.d_2.W(this.changedFlags | 1);
         Function0 function0 = this.onClick;
         int i3 = this.defaultFlags;
-        AppUtils.ActionButton(this.modifier, j, brush, i, this.elevation, this.enabled, function0, composer, updateChangedFlags, i3);
+        AppUtils.ActionButton(this.modifier, j, brush, i, this.elevation, this.enabled, (D3.a_2) function0, composer, updateChangedFlags, i3);
         return Unit.INSTANCE;
     }
 }

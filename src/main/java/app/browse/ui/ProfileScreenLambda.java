@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that draws one of three screens chosen by variant: 0 is ProfileContent, 1 is
- * FlameScreens.MatchesScreen, and any other value is MatchUiComponents.MatchesScreen.
+ * Composable body that draws one of three screens chosen by variant: 0 is AppUtils.DiscoverScreen, 1 is
+ * FlameScreens.LikesScreen, and any other value is MatchUiComponents.MatchesScreen.
  */
 public final class ProfileScreenLambda implements Function2 {
     public final int variant;
@@ -38,11 +38,11 @@ public final class ProfileScreenLambda implements Function2 {
                 int i = this.flags;
                 // Bit 0 is set before W in every branch, e.g. flags 6 becomes 7.
                 int updateChangedFlags = N.d_2.W(i | 1);
-                AppUtils.ProfileContent(this.viewModel, this.onAction, composer, updateChangedFlags);
+                AppUtils.DiscoverScreen(this.viewModel, (D3.c_2) this.onAction, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = N.d_2.W(this.flags | 1);
-                FlameScreens.MatchesScreen(this.viewModel, this.onAction, composer, updateChangedFlags2);
+                FlameScreens.LikesScreen(this.viewModel, (D3.c_2) this.onAction, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = N.d_2.W(this.flags | 1);

@@ -4,7 +4,7 @@ import N.b0_2;
 
 import D3.a_2;
 
-import app.onboarding.OnboardingFinisher;
+import app.onboarding.OnboardingFinisherKt;
 
 import com.norlevio.app.model.AuthViewModel;
 
@@ -52,7 +52,7 @@ public final class SessionLauncher implements a_2 {
                 // The loader takes the query, loading, error and result states before the filter
                 // and selection states. This is not the order the fields are declared in, so keep
                 // it when adding parameters.
-                P3.B_2.s(this.scope, null, null, new DiscoveryFeedLoader(authViewModel, function0, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, mutableState2, null), 3);
+                P3.B_2.s(this.scope, null, null, (s, c) -> new DiscoveryFeedLoader(authViewModel, function0, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, mutableState2).load((kotlin.coroutines.Continuation) c), 3);
                 return q3.z_2.a;
             default:
                 b0_2 mutableState7 = this.filterState;
@@ -63,7 +63,7 @@ public final class SessionLauncher implements a_2 {
                 b0_2 mutableState10 = this.loadingState;
                 b0_2 mutableState11 = this.errorState;
                 b0_2 mutableState12 = this.resultState;
-                P3.B_2.s(this.scope, null, null, new OnboardingFinisher(authViewModel2, function02, mutableState9, mutableState10, mutableState11, mutableState12, mutableState7, mutableState8, null), 3);
+                P3.B_2.s(this.scope, null, null, (s, c) -> OnboardingFinisherKt.OnboardingFinisher(authViewModel2, function02, mutableState9, mutableState10, mutableState11, mutableState12, mutableState7, mutableState8, (kotlin.coroutines.Continuation) c), 3);
                 return q3.z_2.a;
         }
     }

@@ -4,7 +4,7 @@ import N.b0_2;
 import N.e0_2;
 
 import app.auth.UserCache;
-import app.profile.ActivateBoost;
+import app.profile.ActivateBoostKt;
 
 import android.content.SharedPreferences;
 
@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,9 +59,8 @@ public final class SettingsAction implements Function0 {
                 ((e0_2) this.payload).h(0.0f);
                 return Unit.INSTANCE;
             case 2:
-                // ActivateBoost gets a null continuation and is handed to P3.B_2.s on the scope
-                // held in payload.
-                ActivateBoost activateBoost = new ActivateBoost((AuthViewModel) this.state, null);
+                // ActivateBoost is launched on the scope held in payload.
+                D3.e_2 activateBoost = (s, c) -> ActivateBoostKt.ActivateBoost((AuthViewModel) this.state, (kotlin.coroutines.Continuation) c);
                 P3.B_2.s((U3.c_2) this.payload, null, null, activateBoost, 3);
                 return Unit.INSTANCE;
             case 3:
@@ -131,7 +130,7 @@ public final class SettingsAction implements Function0 {
                 // An empty result is returned as the shared EmptyMap rather than the
                 // LinkedHashMap.
                 if (map.isEmpty()) {
-                    return EmptyMap.INSTANCE;
+                    return MapsKt.emptyMap();
                 }
                 return map;
         }

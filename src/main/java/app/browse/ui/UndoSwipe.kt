@@ -2,6 +2,7 @@ package app.browse.ui
 
 import androidx.compose.runtime.MutableState
 import app.auth.ApiClient
+import N.b0_2
 import app.ui.match.AppUtils
 import com.norlevio.app.model.AuthViewModel
 import com.norlevio.app.model.MatchSummary
@@ -14,7 +15,7 @@ internal suspend fun undoSwipe(viewModel: AuthViewModel, scope: CoroutineScope, 
             // The decoded response is unused, and the session reload and notice run only if this
             // call doesn't throw.
             ApiClient.requestDecoded<UndoResponse>("/swipes/undo", "POST", null, UndoResponse.serializer())
-            AppUtils.launchSessionSave(scope, viewModel, loading, cards, matches, matchSummary)
+            AppUtils.launchRefresh(scope as U3.c_2, viewModel, loading as b0_2<Any?>, cards as b0_2<Any?>, matches as b0_2<Any?>, matchSummary as b0_2<Any?>)
             viewModel.showError("Последнее действие отменено")
         } catch (e: Exception) {
             viewModel.handleError(e)

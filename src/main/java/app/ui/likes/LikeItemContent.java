@@ -47,7 +47,7 @@ public final class LikeItemContent extends E3.l_2 implements D3.g_2 {
             }
             D3.a_2 onClick = (D3.a_2) cached;
             composer.p(false);
-            FlameScreens.incomingLikeCard(incomingLike, onClick, composer, 0);
+            FlameScreens.LikeCard(incomingLike, onClick, composer, 0);
             composer.p(false);
         } else {
             composer.P();

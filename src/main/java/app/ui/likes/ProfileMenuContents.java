@@ -34,4 +34,18 @@ public abstract class ProfileMenuContents {
       cancelConfirmLambda = new ComposableLambdaImpl(2024623622, ProfileDialogButtons.cancelButton, false);
       blockActionLambda = new ComposableLambdaImpl(-28357824, ProfileMenuActions.blockAction, false);
    }
+
+   // The names the likes screens read these wrappers by, after the static block that makes them.
+   /** Top bar of a like's details: "Назад" and "Меню". */
+   public static final ComposableLambdaImpl topStartButtonContent = backButtonLambda;
+   public static final ComposableLambdaImpl topEndButtonContent = menuLambda;
+   /** "Заблокировать" of the block confirmation. */
+   public static final ComposableLambdaImpl actionButton = blockConfirmLambda;
+   /** The actions dialog: no button of its own, title "Действия". */
+   public static final ComposableLambdaImpl reportDialogButton = emptyLambda;
+   public static final ComposableLambdaImpl reportDialogTitle = actionsLambda;
+   /** Title of the reasons dialog: "Пожаловаться на профиль?". */
+   public static final ComposableLambdaImpl reasonDialogTitle = complaintActionLambda;
+   /** Text of the block dialog: "Пользователь не сможет видеть вас и отправлять сообщения.". */
+   public static final ComposableLambdaImpl blockDialogText = blockActionLambda;
 }

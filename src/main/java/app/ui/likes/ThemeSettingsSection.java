@@ -82,7 +82,7 @@ public final class ThemeSettingsSection implements D3.f_2 {
                         }
                         D3.a_2 onClick = (D3.a_2) cached;
                         composer.p(false);
-                        FlameScreens.actionItem(onClick, composer, 0);
+                        FlameScreens.HiddenLikeCard(onClick, composer, 0);
                     }
                     return unit;
                 }

@@ -53,15 +53,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.UserCache;
 
-import app.ui.auth.ActivityResultHandler;
-import app.ui.auth.CloseTopBar;
-import app.ui.auth.EmailSignInBlock;
-import app.ui.auth.EmailSignInContent;
-import app.ui.auth.OpenMatchChat;
-import app.ui.auth.ResetPasswordBlock;
+import app.auth2.MapScreenLambda;
+import app.auth2.BarContent;
+import app.auth2.ModelBottomBarContent;
+import app.auth2.RecoveryScreen;
+import app.auth2.ResetFormAction;
+import app.auth2.ModelActionContent;
 import app.auth2.StateResetAction;
-import app.ui.auth.WelcomeContent;
-import app.ui.auth.WelcomeScreenBlock;
+import app.auth2.WelcomeScreen;
+import app.auth2.ScreenContentLambda;
 
 import app.ui.common.ClickLambda;
 import app.ui.common.DefaultCallbacks;
@@ -69,25 +69,25 @@ import app.ui.common.Images;
 
 import app.ui.dialogs.ProfileDialogs;
 
-import app.ui.discover.ActionButtonBlock;
-import app.ui.discover.ActionIconContent;
-import app.browse.ui.AutoSwipeAction;
+import app.browse.ui.AvatarBoxLambda;
+import app.browse.ui.AutoSwipeActionKt;
 import app.browse.ui.BrowseContent;
-import app.ui.discover.BrowseScreenBlock;
-import app.ui.discover.FiltersReload;
+import app.browse.ui.ProfileScreenLambda;
+import app.browse.ui.LoadUserProfileAction;
 import app.browse.ui.GraphicsLayerScale;
-import app.ui.discover.InitialDeckLoad;
+import app.browse.ui.LoadProfileAction;
 import app.browse.ui.LabelLambda;
 import app.browse.ui.MatchEventSubscriber;
-import app.browse.ui.PostSwipe;
+import app.browse.ui.PostSwipeKt;
 import app.browse.ui.ProfileCardContent;
 import app.browse.ui.ProfileCardLambda;
-import app.browse.ui.RefreshDiscover;
-import app.ui.discover.ResetPasswordContent;
+import app.browse.ui.ComposableInvoker;
+import app.browse.ui.RefreshDiscoverKt;
+import app.browse.ui.FilterScreen;
 import app.browse.ui.RotationLayerBlock;
 import app.browse.ui.ScaleLayerBlock;
-import app.browse.ui.SwipeDeckSession;
-import app.ui.discover.SwipeLabelBlock;
+import app.browse.ui.SwipeDeckSessionKt;
+import app.browse.ui.LabelComposable;
 
 import app.ui.theme.Palette;
 
@@ -895,14 +895,14 @@ public abstract class AppUtils {
             // by 18 to bits 1-2, the callee's first parameter. enabled's slot (bits 16-17) shifts
             // right by 9 to bits 7-8, its third parameter.
             j0_2.d(onClick, androidx.compose.foundation.layout.c_2.k(Z.l_2.a, size), enabled, null, interactionSource,
-                    V.f_2.b(-440662690, new ActionIconContent(size, pressed, brush, tint, enabled, iconSize, icon), composer),
+                    V.f_2.b(-440662690, new AvatarBoxLambda(size, pressed, brush, tint, enabled, iconSize, icon), composer),
                     composer, dirtyAll >> 18 & 0xe | 0x36000 | dirtyAll >> 9 & 0x380, 8);
         }
         // The restart block calls ActionButton again with the original changed and defaults, so
         // defaults are re-applied on every re-run.
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonBlock(icon, tint, brush, iconSize, size, enabled, onClick, changed, defaults);
+            restartScope.d = new ProfileCardLambda(icon, tint, brush, iconSize, size, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1001,20 +1001,20 @@ public abstract class AppUtils {
                 composer.p(false);
                 q0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new WelcomeScreenBlock(viewModel, onShowLegal, onShowEmailSignIn, ageConfirmed,
+                    earlyScope.d = new ScreenContentLambda(viewModel, onShowLegal, onShowEmailSignIn, ageConfirmed,
                             termsAccepted, onToggleAge, onToggleTerms, changed, 0);
                 }
                 return;
             }
             composer.p(false);
             x1_2.a(null, null, null, null, null, 0, t_2.f, 0L, null,
-                    V.f_2.b(-2069823466, new WelcomeContent(scope, viewModel, attempts, busy, error, canContinue, context,
+                    V.f_2.b(-2069823466, new WelcomeScreen(scope, viewModel, attempts, busy, error, canContinue, context,
                     onShowEmailSignIn, ageConfirmed, onToggleAge, termsAccepted, onToggleTerms, dialogVisible), composer),
                     composer, 806879232, 447);
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new WelcomeScreenBlock(viewModel, onShowLegal, onShowEmailSignIn, ageConfirmed, termsAccepted,
+            restartScope.d = new ScreenContentLambda(viewModel, onShowLegal, onShowEmailSignIn, ageConfirmed, termsAccepted,
                     onToggleAge, onToggleTerms, changed, 1);
         }
     }
@@ -1126,7 +1126,7 @@ public abstract class AppUtils {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SwipeLabelBlock(text, color, progress, isLike, changed);
+            restartScope.d = new LabelComposable(text, color, progress, isLike, changed);
         }
     }
 
@@ -1195,7 +1195,7 @@ public abstract class AppUtils {
             boolean matchKeysChanged = composer.h(viewModel) | composer.h(scope);
             Object matchEffect = composer.K();
             if (matchKeysChanged || matchEffect == empty) {
-                MatchEventSubscriber subscriber = new MatchEventSubscriber(viewModel, match, scope, error, null);
+                D3.e_2 subscriber = (s, c) -> new MatchEventSubscriber(viewModel, match, scope, error).subscribe((kotlin.coroutines.Continuation) c);
                 composer.e0(subscriber);
                 matchEffect = subscriber;
             }
@@ -1206,20 +1206,20 @@ public abstract class AppUtils {
             boolean loadKeysChanged = composer.h(scope) | composer.h(viewModel);
             Object loadEffect = composer.K();
             if (loadKeysChanged || loadEffect == empty) {
-                InitialDeckLoad load = new InitialDeckLoad(loading, deck, error, exhausted, scope, viewModel, null);
+                LoadProfileAction load = new LoadProfileAction(loading, deck, error, exhausted, scope, viewModel, null);
                 composer.e0(load);
                 loadEffect = load;
             }
             D3.e_2 loadBlock = (D3.e_2) loadEffect;
             composer.p(false);
             N.d_2.e(loadBlock, composer, unit);
-            User user = (User) viewModel.user.getValue();
+            User user = (User) viewModel.currentUser.getValue();
             FilterPrefs filters = user != null ? user.filterPrefs : null;
             composer.U(-1878722470);
             boolean reloadKeysChanged = composer.h(viewModel) | composer.h(scope);
             Object reloadEffect = composer.K();
             if (reloadKeysChanged || reloadEffect == empty) {
-                FiltersReload reload = new FiltersReload(loading, deck, error, exhausted, scope, viewModel, null);
+                LoadUserProfileAction reload = new LoadUserProfileAction(loading, deck, error, exhausted, scope, viewModel, null);
                 composer.e0(reload);
                 reloadEffect = reload;
             }
@@ -1254,7 +1254,7 @@ public abstract class AppUtils {
                 boolean chatKeysChanged = composer.h(viewModel) | composer.h(summary) | (dirtyAll & 0x70) == 32;
                 Object chatValue = composer.K();
                 if (chatKeysChanged || chatValue == empty) {
-                    chatValue = new OpenMatchChat(viewModel, summary, match, onOpenChat);
+                    chatValue = new ResetFormAction(viewModel, summary, match, onOpenChat);
                     composer.e0(chatValue);
                 }
                 D3.a_2 onChat = (D3.a_2) chatValue;
@@ -1270,7 +1270,7 @@ public abstract class AppUtils {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BrowseScreenBlock(viewModel, onOpenChat, changed, 0);
+            restartScope.d = new ProfileScreenLambda(viewModel, onOpenChat, changed, 0);
         }
     }
 
@@ -1400,7 +1400,7 @@ public abstract class AppUtils {
             boolean handlerKeysChanged = composer.h(scope) | composer.h(context);
             Object handlerValue = composer.K();
             if (handlerKeysChanged || handlerValue == empty) {
-                ActivityResultHandler handler = new ActivityResultHandler(scope, context, launchResult, resultMessage, 0);
+                MapScreenLambda handler = new MapScreenLambda(scope, context, launchResult, resultMessage, 0);
                 composer.e0(handler);
                 handlerValue = handler;
             }
@@ -1423,20 +1423,20 @@ public abstract class AppUtils {
                 composer.p(false);
                 q0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new EmailSignInBlock(viewModel, onClose, onShowLegal, onShowResetPassword, changed, 0);
+                    earlyScope.d = new ModelBottomBarContent(viewModel, onClose, onShowLegal, onShowResetPassword, changed, 0);
                 }
                 return;
             }
             composer.p(false);
-            x1_2.a(null, V.f_2.b(830937991, new CloseTopBar(onClose, 0), composer), null, null, null, 0, 0L, 0L, null,
-                    V.f_2.b(279548626, new EmailSignInContent(scope, viewModel, onClose, onShowResetPassword, signUpMode,
+            x1_2.a(null, V.f_2.b(830937991, new BarContent(onClose, 0), composer), null, null, null, 0, 0L, 0L, null,
+                    V.f_2.b(279548626, new RecoveryScreen(scope, viewModel, onClose, onShowResetPassword, signUpMode,
                     loading, launcher, launchResult, email, passwordVisible, resultMessage, password, displayName,
                     termsAccepted, birthDate, city, repeatPassword, errorText, dialogVisible, registering), composer),
                     composer, 805306416, 509);
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new EmailSignInBlock(viewModel, onClose, onShowLegal, onShowResetPassword, changed, 1);
+            restartScope.d = new ModelBottomBarContent(viewModel, onClose, onShowLegal, onShowResetPassword, changed, 1);
         }
     }
 
@@ -1624,13 +1624,13 @@ public abstract class AppUtils {
             }
             b0_2 info = (b0_2) infoValue;
             composer.p(false);
-            x1_2.a(null, V.f_2.b(1207576107, new CloseTopBar(onClose, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    V.f_2.b(1125345846, new ResetPasswordContent(scope, viewModel, onClose, email, step, code, error,
+            x1_2.a(null, V.f_2.b(1207576107, new BarContent(onClose, 1), composer), null, null, null, 0, 0L, 0L, null,
+                    V.f_2.b(1125345846, new FilterScreen(scope, viewModel, onClose, email, step, code, error,
                     newPassword, info, loading, 2), composer), composer, 805306416, 509);
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ResetPasswordBlock(viewModel, onClose, changed, 0);
+            restartScope.d = new ModelActionContent(viewModel, onClose, changed, 0);
         }
     }
 
@@ -1728,7 +1728,8 @@ public abstract class AppUtils {
             int autoSwipeChanged = (stackedBits == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object autoSwipeValue = composer.K();
             if (autoSwipeChanged != 0 || autoSwipeValue == empty) {
-                AutoSwipeAction autoSwipe = new AutoSwipeAction(isStacked, swipeCallback, offsetX, swiped, null);
+                D3.c_2 onSwipe = swipeCallback;
+                D3.e_2 autoSwipe = (s, c) -> AutoSwipeActionKt.autoSwipeAction(isStacked, onSwipe, offsetX, swiped, (kotlin.coroutines.Continuation) c);
                 composer.e0(autoSwipe);
                 autoSwipeValue = autoSwipe;
             }
@@ -1754,7 +1755,7 @@ public abstract class AppUtils {
             if (dragValue == empty) {
                 // The drag session is stored without keys. It keeps the same dragging, dragAmount
                 // and offsetX states for as long as this card stays composed.
-                dragValue = new SwipeDeckSession(dragging, dragAmount, offsetX, null);
+                dragValue = (D3.e_2) (s, c) -> SwipeDeckSessionKt.swipeDeckSession((androidx.compose.ui.input.pointer.PointerInputScope) s, dragging, offsetX, dragAmount, (kotlin.coroutines.Continuation) c);
                 composer.e0(dragValue);
             }
             D3.e_2 dragHandler = (D3.e_2) dragValue;
@@ -2054,7 +2055,7 @@ public abstract class AppUtils {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ProfileCardLambda(changed, 0, card);
+            restartScope.d = new ComposableInvoker(changed, 0, card);
         }
     }
 
@@ -2065,13 +2066,13 @@ public abstract class AppUtils {
         UserCache.saveToken(response.token);
         User user = response.user;
         UserCache.saveUser(user);
-        viewModel.onSignedIn(response.token, user);
+        viewModel.login(response.token, user);
         setLoading(loading, false);
     }
 
     public static final void launchRefresh(U3.c_2 scope, AuthViewModel viewModel, b0_2 loading, b0_2 deck, b0_2 error,
             b0_2 exhausted) {
-        P3.B_2.s(scope, null, null, new RefreshDiscover(viewModel, loading, deck, error, exhausted, null), 3);
+        P3.B_2.s(scope, null, null, (s, c) -> RefreshDiscoverKt.refreshDiscover(viewModel, loading, deck, error, exhausted, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public static final void swipeCard(P3.z_2 scope, b0_2 deck, AuthViewModel viewModel, b0_2 match, b0_2 error,
@@ -2079,7 +2080,7 @@ public abstract class AppUtils {
         // The deck state is replaced before PostSwipe is launched, so the UI changes without
         // waiting for it.
         deck.setValue(r3.l_2.A((List) deck.getValue()));
-        P3.B_2.s(scope, null, null, new PostSwipe(card, action, viewModel, scope, match, error, deck, null), 3);
+        P3.B_2.s(scope, null, null, (s, c) -> PostSwipeKt.postSwipe(card, action, viewModel, scope, match, error, deck, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public static final boolean ageGateAccepted(b0_2 state) {
@@ -2091,6 +2092,31 @@ public abstract class AppUtils {
     }
 
     public static final boolean logsFetchFailed(b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether the email code was sent (the form then asks for the code and a password). */
+    public static final boolean isCodeSent(b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether the email form is in registration mode. */
+    public static final boolean isRegistration(b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether the account has a password (the email field is then fixed). */
+    public static final boolean hasPassword(b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether the "Мне исполнилось 18 лет" box is ticked. */
+    public static final boolean isAgeVerified(b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether the email sign-in form may be used. */
+    public static final boolean isEmailSignInShown(b0_2 state) {
         return (Boolean) state.getValue();
     }
 

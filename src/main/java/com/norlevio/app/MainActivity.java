@@ -225,7 +225,7 @@ public final class MainActivity extends ComponentActivity {
         Window window1 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window1, "window");
         edgeToEdge.configureWindow(window1);
-        FlameMessagingService.Companion companion = FlameMessagingService.Companion;
+        NotificationChannels companion = FlameMessagingService.Companion;
         NotificationChannels.createChatChannel(this);
         // The notification permission is only requested on API 33 and above. A nonzero check
         // result is treated as not granted.

@@ -198,7 +198,7 @@ public final class FlameMessagingService extends FirebaseMessagingService {
         if (authToken != null) {
             // Registration runs on the service's scope and is not awaited. It only starts when an
             // auth token is stored.
-            B_2.s(this.scope, null, null, new FcmRegisterJob(token, authToken, null), 3);
+            B_2.s(this.scope, null, null, (s, c) -> new FcmRegisterJob(token, authToken).invoke((kotlin.coroutines.Continuation) c), 3);
         }
     }
 }
