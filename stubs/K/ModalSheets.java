@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3's ModalBottomSheet under the made-up name K.ModalSheets: the same as K.O0_2.
+// Stand-in for androidx.compose.material3's TopAppBar under the made-up name K.ModalSheets (its callers call it ModalBottomSheet, but pass TopAppBar's arguments: title, modifier, navigation icon, actions): the same as K.u_2.
 package K;
 
-public class ModalSheets extends O0_2 {
-    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, content, sheetMaxWidth, shape, dragHandle, composer, changed, default) */
-    public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, Object content, float sheetMaxWidth,
-            Object shape, Object dragHandle, Object composer, int changed, int defaults) {
-        sheet("ModalBottomSheet", onDismissRequest, modifier, content, composer);
+public class ModalSheets extends u_2 {
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, default) */
+    public static void ModalBottomSheet(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object composer, int changed, int defaults) {
+        b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
     }
 }

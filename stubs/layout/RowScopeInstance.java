@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowScopeInstance {
-    RowScopeInstance INSTANCE = u.j0_2.a;
+    RowScopeInstance INSTANCE = new foundation.Scope();
 
     /** weight(modifier, weight, fill): hands on the modifier. */
     default Z.o_2 weight(Object modifier, float weight, boolean fill) {

@@ -264,6 +264,18 @@ fun ChatScreen(authViewModel: AuthViewModel, matchId: String, onBack: D3.a_2<*>,
     val searching = composer.rememberState(27, false)
     val initialScrollDone = composer.rememberState(28, false)
     val shownCount = composer.rememberState(29, 0)
+    val uploadingImage = composer.rememberState(30, false)
+    // The gallery picker (the picked picture is uploaded by ImagePickedHandler, Plus only) and the
+    // microphone permission request (granted: the recording starts).
+    composer.U(-1601458304)
+    val imagePicker = a.a_2.R(g.a_2(1), ImagePickedHandler(currentUser, authViewModel, scope as P3.z_2, st(uploadingImage), context, matchId,
+        st(replyTo), st(messages)), composer)
+    composer.s()
+    composer.U(-1601458305)
+    val permissionLauncher = a.a_2.R(contracts.ActivityResultContract(2), D3.c_2<Any?, Unit> { granted ->
+        if (granted == true) recorder.startRecording()
+    }, composer)
+    composer.s()
     val isPlaying = N.d_2.u(recorder.isPlayingState, composer)
     val playingId = N.d_2.u(recorder.playingIdState, composer)
     val position = N.d_2.u(recorder.playbackPositionState, composer)
@@ -318,7 +330,7 @@ fun ChatScreen(authViewModel: AuthViewModel, matchId: String, onBack: D3.a_2<*>,
         st(messages), st(highlightedId), st(hasMore), st(pinnedText), authViewModel,
         st(isPlaying), st(playingId), st(position), st(duration), recorder, st(contextMenu),
         st(showEmoji), st(replyTo), st(loadingOlder), st(isLoading), st(isLoaded),
-        st(isAtBottom), st(replyTo), null, st(recordingSeconds), context, null, st(isSending),
+        st(isAtBottom), st(replyTo), imagePicker, st(recordingSeconds), context, permissionLauncher, st(isSending),
         st(isRecording), st(inputText), st(typingState)).f(u.u_2.a, composer, 0)
 
     composer.U(-1601458200)

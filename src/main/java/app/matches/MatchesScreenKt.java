@@ -36,8 +36,9 @@ public abstract class MatchesScreenKt {
      * Home screen of a signed-in user: the selected tab above a bottom bar of four tabs (Поиск,
      * Симпатии, Чаты, Профиль). The selected tab is the view model's pendingCount, so a push that
      * carries tab 1 (a like) or 2 (a message or match) opens that tab. Discover, likes and chats
-     * open a chat through onOpenChat; the profile tab's bottom button signs out (onLogout).
-     * onOpenLikes and onOpenProfile open the same screens on their own, with a back button.
+     * open a chat through onOpenChat; the profile tab's bottom button signs out (onLogout). The
+     * likes and profile tabs show in place, so onOpenLikes and onOpenProfile (the same screens
+     * opened on their own, with a back button) are only handed on to the restart lambda.
      */
     public static final void MatchesScreen(AuthViewModel viewModel, D3.c_2 onOpenChat, D3.a_2 onOpenLikes,
             D3.a_2 onOpenProfile, D3.a_2 onLogout, p_2 composer, int changed) {

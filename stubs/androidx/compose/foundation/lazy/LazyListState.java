@@ -12,6 +12,8 @@ public class LazyListState {
     public final v.y_2 d;
     /** The item count of the list's last composition. */
     final runtime.SnapshotMutableState total = new runtime.SnapshotMutableState(0);
+    /** The last count written, compared without observing the state. */
+    private int lastTotal;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         d = new v.y_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -31,7 +33,8 @@ public class LazyListState {
 
     /** Called by the lazy list each time it composes its items. */
     public void setTotalItemsCount(int count) {
-        if (((Number) total.getValue()).intValue() != count) {
+        if (lastTotal != count) {
+            lastTotal = count;
             total.setValue(count);
         }
     }
