@@ -7,6 +7,7 @@ import app.auth.ApiClient
 import app.auth.ApiException
 import app.auth.EventsRepository
 import app.auth.pollEvents
+import app.auth.registerPushToken
 import app.auth.FlameCrypto
 import app.auth.NetworkException
 import app.auth.UnauthorizedException
