@@ -35,8 +35,12 @@ public final class Y_2 {
         return builder.toString();
     }
 
-    public static String j(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    /** A builder holding prefix + value + suffix, for the caller to append more. */
+    public static StringBuilder j(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
     }
 
     /** Column node: sets the measure policy and the locals, and hands back the composite-key setter. */

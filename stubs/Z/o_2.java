@@ -11,4 +11,9 @@ public interface o_2 extends Modifier {
     default o_2 h(Object other) {
         return CombinedModifier.of(this, other);
     }
+
+    /** then, under its own name (as the readable-name callers write it). */
+    default o_2 then(Object other) {
+        return h(other);
+    }
 }

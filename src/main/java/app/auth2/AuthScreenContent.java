@@ -180,7 +180,7 @@ public final class AuthScreenContent implements D3.f_2 {
             // Unlike the field handlers, this one is also rebuilt whenever h reports a different
             // avatarPicker.
             if (pickerChanged || pickAvatar == empty) {
-               pickAvatar = new AvatarPickLambda(picker, 0);
+               pickAvatar = new NavigateAction(picker, 0);
                composer.e0(pickAvatar);
             }
 
@@ -243,7 +243,7 @@ public final class AuthScreenContent implements D3.f_2 {
          // different email or errorMessage holders therefore keep the first captured pair. The
          // same applies to every handler below that checks only the empty marker.
          if (emailChange == empty) {
-            emailChange = new EmailChangeLambda(this.email, this.errorMessage, 0);
+            emailChange = new FilterValueHandler(this.email, this.errorMessage, 0);
             composer.e0(emailChange);
          }
 
@@ -285,7 +285,7 @@ public final class AuthScreenContent implements D3.f_2 {
          composer.U(294271543);
          Object passwordChange = composer.K();
          if (passwordChange == empty) {
-            passwordChange = new TextStateChangeLambda(this.password, 0);
+            passwordChange = new FilterSetter(this.password, 0);
             composer.e0(passwordChange);
          }
 
@@ -301,7 +301,7 @@ public final class AuthScreenContent implements D3.f_2 {
             composer.U(294285556);
             Object confirmChange = composer.K();
             if (confirmChange == empty) {
-               confirmChange = new TextStateChangeLambda(this.confirmPassword, 1);
+               confirmChange = new FilterSetter(this.confirmPassword, 1);
                composer.e0(confirmChange);
             }
 
@@ -323,7 +323,7 @@ public final class AuthScreenContent implements D3.f_2 {
             composer.U(294304152);
             Object newPasswordChange = composer.K();
             if (newPasswordChange == empty) {
-               newPasswordChange = new TextStateChangeLambda(this.newPassword, 2);
+               newPasswordChange = new FilterSetter(this.newPassword, 2);
                composer.e0(newPasswordChange);
             }
 
@@ -336,7 +336,7 @@ public final class AuthScreenContent implements D3.f_2 {
             composer.U(294319516);
             Object confirmChange = composer.K();
             if (confirmChange == empty) {
-               confirmChange = new TextStateChangeLambda(this.newPasswordConfirm, 3);
+               confirmChange = new FilterSetter(this.newPasswordConfirm, 3);
                composer.e0(confirmChange);
             }
 
@@ -385,7 +385,7 @@ public final class AuthScreenContent implements D3.f_2 {
             composer.U(294335443);
             Object nicknameChange = composer.K();
             if (nicknameChange == empty) {
-               nicknameChange = new TextStateChangeLambda(this.nickname, 4);
+               nicknameChange = new FilterSetter(this.nickname, 4);
                composer.e0(nicknameChange);
             }
 
@@ -409,7 +409,7 @@ public final class AuthScreenContent implements D3.f_2 {
             composer.U(294358842);
             Object statusClick = composer.K();
             if (statusClick == empty) {
-               statusClick = new StatusButtonLambda(this.statusMessage, 3);
+               statusClick = new StateResetAction(this.statusMessage, 3);
                composer.e0(statusClick);
             }
 
@@ -491,13 +491,13 @@ public final class AuthScreenContent implements D3.f_2 {
          Z.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 50);
          composer.U(294395062);
          // Only controller, account and onBack are compared. If only another captured holder
-         // changes, the cached SubmitAuthLambda is kept.
+         // changes, the cached SearchStarter is kept.
          boolean submitChanged = composer.h(this.controller);
          submitChanged = submitChanged | composer.h(this.account);
          submitChanged = submitChanged | composer.f(this.onBack);
          Object submit = composer.K();
          if (submitChanged || submit == empty) {
-            submit = new SubmitAuthLambda(
+            submit = new SearchStarter(
                this.isCodeSent, this.isPasswordRequired, this.controller, this.isLoading, this.errorMessage, this.email, this.newPassword, this.newPasswordConfirm, this.onBack, this.account, this.isRegistration, this.hasPassword, this.testCode, this.avatar, this.password, this.confirmPassword, this.nickname
             );
             composer.e0(submit);
@@ -513,7 +513,7 @@ public final class AuthScreenContent implements D3.f_2 {
             composer.U(294424751);
             Object setupClick = composer.K();
             if (setupClick == empty) {
-               setupClick = new PasswordSetupButtonLambda(this.isCodeSent, this.isPasswordRequired, this.newPassword, this.newPasswordConfirm, this.errorMessage, 0);
+               setupClick = new FilterResetAction(this.isCodeSent, this.isPasswordRequired, this.newPassword, this.newPasswordConfirm, this.errorMessage, 0);
                composer.e0(setupClick);
             }
 
@@ -530,7 +530,7 @@ public final class AuthScreenContent implements D3.f_2 {
             composer.U(294434373);
             Object codeStepClick = composer.K();
             if (codeStepClick == empty) {
-               codeStepClick = new CodeStepButtonLambda(this.hasPassword, this.nickname, 0);
+               codeStepClick = new TagEditAction(this.hasPassword, this.nickname, 0);
                composer.e0(codeStepClick);
             }
 
@@ -547,13 +547,13 @@ public final class AuthScreenContent implements D3.f_2 {
             composer.U(294441500);
             Object modeSwitch = composer.K();
             if (modeSwitch == empty) {
-               modeSwitch = new ModeSwitchLambda(this.isRegistration, this.hasPassword, this.nickname, this.errorMessage, 0);
+               modeSwitch = new ResetFormAction(this.isRegistration, this.hasPassword, this.nickname, this.errorMessage, 0);
                composer.e0(modeSwitch);
             }
 
             D3.a_2 onModeSwitch = (D3.a_2)modeSwitch;
             composer.p(false);
-            j0_2.f(onModeSwitch, null, false, null, null, null, null, null, null, V.f_2.b(-1367097969, new ModeSwitchContent(this.isRegistration, 0), composer), composer, 805306374, 510);
+            j0_2.f(onModeSwitch, null, false, null, null, null, null, null, null, V.f_2.b(-1367097969, new LegalScreenContent(this.isRegistration, 0), composer), composer, 805306374, 510);
             if (!(Boolean)this.isRegistration.getValue()) {
                V.a_2 retryContent = FieldErrorLambdas.lambda21;
                j0_2.f(this.onRetry, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);

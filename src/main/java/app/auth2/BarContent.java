@@ -67,7 +67,7 @@ public final class BarContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl content = FieldCheckLambdas.iconContent;
+                        ComposableLambdaImpl content = FieldCheckLambdas.lambda0;
                         AlertDialogHost.TopAppBar(this.onClick, null, false, null, null, null, null, null, null,
                             content, composer, 805306368, 510);
                     }
@@ -79,7 +79,7 @@ public final class BarContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl content = ButtonSlotsThird.iconContent;
+                        ComposableLambdaImpl content = ButtonSlotsThird.SettingsSlot;
                         AlertDialogHost.TopAppBar(this.onClick, null, false, null, null, null, null, null, null,
                             content, composer, 805306368, 510);
                     }

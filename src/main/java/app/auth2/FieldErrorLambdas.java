@@ -1,6 +1,6 @@
 package app.auth2;
 
-import V.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 /**
  * Static Compose lambda wrappers, each pairing a fixed integer key with one shared Function2 body;

@@ -9,7 +9,7 @@ import N.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ChatBarLambdas;
-import app.common.ImageViews;
+import app.ui.images.RemoteImage;
 import app.ui.match.MatchUiComponents;
 
 /**
@@ -37,7 +37,7 @@ public final class TermsScreen implements D3.e_2 {
                 } else {
                     // The title is LegalContent kind 0 on this same state, so state must hold a
                     // String for this branch.
-                    K.u_2.b(V.f_2.b(387415221, new LegalContent(state, 0), composer), null, V.f_2.b(-1976426441, new DialogButtonContent((D3.a_2) content, 2), composer), null, 0.0f, null, null, composer, 390, 250);
+                    K.u_2.b(V.f_2.b(387415221, new LegalContent(state, 0), composer), null, V.f_2.b(-1976426441, new BarContent((D3.a_2) content, 2), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return q3.z_2.a;
             }
@@ -92,7 +92,7 @@ public final class TermsScreen implements D3.e_2 {
                     // This 16 padding matches the close button's padding, keeping the image and
                     // the button aligned.
                     Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, padding);
-                    ImageViews.NetworkImage((String) content, paddedModifier, scale, composer, 1573296);
+                    RemoteImage.show((String) content, paddedModifier, scale, composer, 1573296);
                     composer.U(439631924);
                     Object value3 = composer.K();
                     if (value3 == empty) {

@@ -1,6 +1,6 @@
 package app.browse.ui;
 
-import V.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 /**
  * Each field pairs a MenuContent or ActionButtons variant with an integer. What renders is set by

@@ -1008,8 +1008,8 @@ public abstract class AppUtils {
             }
             composer.p(false);
             x1_2.a(null, null, null, null, null, 0, t_2.f, 0L, null,
-                    V.f_2.b(-2069823466, new WelcomeScreen((U3.CoroutineContext) scope, viewModel, attempts, busy, error, canContinue, context,
-                    onShowEmailSignIn, ageConfirmed, onToggleAge, termsAccepted, onToggleTerms, dialogVisible), composer),
+                    V.f_2.b(-2069823466, new WelcomeScreen((U3.CoroutineContext) scope, viewModel, (N.MutableState) attempts, (N.MutableState) busy, (N.MutableState) error, canContinue, context,
+                    onShowEmailSignIn::a, ageConfirmed, onToggleAge::a, termsAccepted, onToggleTerms::a, (N.MutableState) dialogVisible), composer),
                     composer, 806879232, 447);
         }
         q0_2 restartScope = composer.t();
@@ -1625,8 +1625,8 @@ public abstract class AppUtils {
             b0_2 info = (b0_2) infoValue;
             composer.p(false);
             x1_2.a(null, V.f_2.b(1207576107, new BarContent(onClose, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    V.f_2.b(1125345846, new FilterScreen((coroutines.CoroutineContext) scope, viewModel, onClose, email, step, code, error,
-                    newPassword, info, loading, 2), composer), composer, 805306416, 509);
+                    V.f_2.b(1125345846, new FilterScreen((coroutines.CoroutineContext) scope, viewModel, onClose::a, (runtime.MutableState) email, (runtime.MutableState) step, (runtime.MutableState) code, (runtime.MutableState) error,
+                    (runtime.MutableState) newPassword, (runtime.MutableState) info, loading, 2), composer), composer, 805306416, 509);
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
