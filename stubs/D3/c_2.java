@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name D3.c_2, invoke named k); it is the real Function1, so it passes into Kotlin and back.
 package D3;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, q3.e_2<R> {
+public interface c_2<P1, R> extends Function1<P1, R> {
+    @Override
     R k(P1 p1);
 
     @Override

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import D3.Function0;
+import functions.Function0;
 
 import G3.ProgressTheme;
 

@@ -14,7 +14,7 @@ import app.ui.FlameScreens;
  * checkboxes), and 25 empties a text. Built with a value (the form of StateSetter, kind 1), it
  * writes that value, e.g. the chosen gender key.
  */
-public final class SetStateAction implements D3.a_2 {
+public final class SetStateAction implements functions.Function0 {
     public final int kind;
     public final b0_2 state;
     public final String value;
@@ -32,7 +32,7 @@ public final class SetStateAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         b0_2 state = this.state;
         if (this.value != null) {
             state.setValue(this.value);

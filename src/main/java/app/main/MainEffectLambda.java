@@ -22,7 +22,7 @@ import w3.SuspendLambda;
  * bootstrap(). Whatever it found, it then clears isStarting, so the start spinner gives way to the
  * welcome screen or the home screen.
  */
-public final class MainEffectLambda extends SuspendLambda implements D3.Function2 {
+public final class MainEffectLambda extends SuspendLambda implements D3.e_2 {
     public final AuthViewModel model;
     public final b0_2 isStarting;
     public int label;
@@ -39,7 +39,7 @@ public final class MainEffectLambda extends SuspendLambda implements D3.Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         return ((MainEffectLambda) create((CoroutineScope) obj, (u3.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

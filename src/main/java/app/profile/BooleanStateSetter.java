@@ -2,7 +2,7 @@ package app.profile;
 
 import N.b0_2;
 
-import D3.Function0;
+import functions.Function0;
 import q3.Unit;
 
 /**

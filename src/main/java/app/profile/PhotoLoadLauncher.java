@@ -4,7 +4,7 @@ import N.b0_2;
 
 import com.norlevio.app.model.AuthViewModel;
 
-import D3.Function0;
+import functions.Function0;
 import P3.B_2;
 import U3.c_2;
 import q3.Unit;

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import com.norlevio.app.model.AuthViewModel;
 
-import D3.Function1;
+import functions.Function1;
 import E3.Intrinsics;
 import P3.B_2;
 import U3.c_2;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import D3.Function0;
+import functions.Function0;
 
 public final class ScaleFactorProvider implements Function0 {
     public final int percent;

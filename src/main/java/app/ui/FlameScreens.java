@@ -644,7 +644,7 @@ public abstract class FlameScreens {
             // No key here, so the loader keeps capturing the first unreadState delegate. That
             // delegate is itself remembered and never replaced.
             if (rememberedLoader == empty) {
-                rememberedLoader = new MatchesLoader(unreadState$delegate, null);
+                rememberedLoader = new MatchesLoader((N.MutableState) unreadState$delegate, null);
                 composer.e0(rememberedLoader);
             }
             D3.e_2 loaderEffect = (D3.e_2) rememberedLoader;
@@ -657,7 +657,7 @@ public abstract class FlameScreens {
             boolean pushChanged = composer.f(pendingPush$delegate) | composer.h(viewModel);
             Object rememberedPushEffect = composer.K();
             if (pushChanged || rememberedPushEffect == empty) {
-                rememberedPushEffect = new ChatListUpdater(pendingPush$delegate, unreadState$delegate, viewModel, null);
+                rememberedPushEffect = new ChatListUpdater((N.MutableState) pendingPush$delegate, (N.MutableState) unreadState$delegate, viewModel, null);
                 composer.e0(rememberedPushEffect);
             }
             D3.e_2 pushEffect = (D3.e_2) rememberedPushEffect;
@@ -675,9 +675,9 @@ public abstract class FlameScreens {
             D3.a_2 onBack = (D3.a_2) rememberedBack;
             composer.p(false);
             p0.c_2.b(canGoBack, onBack, composer, 48);
-            V.a_2 content = V.f_2.b(853115015, new MainScreen(viewModel, homeSetupDialogDismissed$delegate,
-                    isLoggedIn$delegate, unreadState$delegate, showOverlay$delegate, overlayDismissed$delegate,
-                    profileIncomplete$delegate), composer);
+            V.a_2 content = V.f_2.b(853115015, new MainScreen(viewModel, (N.MutableState) homeSetupDialogDismissed$delegate,
+                    (N.MutableState) isLoggedIn$delegate, (N.MutableState) unreadState$delegate, (N.MutableState) showOverlay$delegate, (N.MutableState) overlayDismissed$delegate,
+                    (N.MutableState) profileIncomplete$delegate), composer);
             Z.l_2 modifierCompanion = Z.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             H boxPolicy = u.p_2.e(Z.b_2.d, false);
@@ -974,8 +974,8 @@ public abstract class FlameScreens {
             b0_2 toggleState = (b0_2) rememberedToggle;
             composer.p(false);
             p0.c_2.c(600, 390, composer,
-                    V.f_2.b(-270307182, new FilterScreen(coroutineScope, viewModel, onClose, maxDistanceState,
-                            minAgeState, maxAgeState, extraOptionState, interestsState, toggleState, interestOptions, 0),
+                    V.f_2.b(-270307182, new FilterScreen((coroutines.CoroutineContext) coroutineScope, viewModel, onClose::invoke, (runtime.MutableState) maxDistanceState,
+                            (runtime.MutableState) minAgeState, (runtime.MutableState) maxAgeState, (runtime.MutableState) extraOptionState, (runtime.MutableState) interestsState, (runtime.MutableState) toggleState, interestOptions, 0),
                             composer), null);
         }
         q0_2 scope = composer.t();
@@ -1474,7 +1474,7 @@ public abstract class FlameScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentUpdater(like, onClick, changed, 0);
+            scope.d = new ScreenContentUpdater(like, (core.Function) (Object) onClick, changed, 0);
         }
     }
 
@@ -1570,7 +1570,7 @@ public abstract class FlameScreens {
                 composer.p(false);
                 K.j0_2.a(closeReason, V.f_2.b(-916595995, new LegalContent(selectedReason, 3), composer), null,
                         null, null, ProfileMenuContents.reasonDialogTitle,
-                        V.f_2.b(1977234730, new MatchCardContent(reasons, coroutineScope, like, viewModel, selectedReason, 2),
+                        V.f_2.b(1977234730, new MatchCardContent(reasons, (U3.CoroutineContext) coroutineScope, like, viewModel, (N.MutableState) selectedReason, 2),
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 0, 16284);
             }
@@ -1587,7 +1587,7 @@ public abstract class FlameScreens {
                 }
                 D3.a_2 closeBlock = (D3.a_2) rememberedClose;
                 composer.p(false);
-                K.j0_2.a(closeBlock, V.f_2.b(-824767707, new MatchCardContent(3, onDismiss, blockState, coroutineScope,
+                K.j0_2.a(closeBlock, V.f_2.b(-824767707, new MatchCardContent(3, onDismiss::invoke, (N.MutableState) blockState, (U3.CoroutineContext) coroutineScope,
                         viewModel, like), composer), null,
                         V.f_2.b(-1365197213, new LegalContent(blockState, 4), composer), null,
                         V.f_2.b(-1905626719, new BlockUserAction(1, like), composer),
@@ -1770,8 +1770,8 @@ public abstract class FlameScreens {
             boolean keysChanged = composer.h(coroutineScope) | composer.h(viewModel);
             Object rememberedLoader = composer.K();
             if (keysChanged || rememberedLoader == empty) {
-                LikeActionCoroutine loader = new LikeActionCoroutine(coroutineScope, viewModel, loadingState, likesState,
-                        hasPlusState, null);
+                LikeActionCoroutine loader = new LikeActionCoroutine(coroutineScope, viewModel, (runtime.MutableState) loadingState, (runtime.MutableState) likesState,
+                        (runtime.MutableState) hasPlusState, null);
                 composer.e0(loader);
                 rememberedLoader = loader;
             }

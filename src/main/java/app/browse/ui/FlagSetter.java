@@ -3,7 +3,7 @@ package app.browse.ui;
 import com.norlevio.app.model.AuthViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Each variant passes a fixed value to g on one view model flow, or logs out.

@@ -3,7 +3,7 @@ package app.browse.ui;
 import N.U0;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerScale implements Function1 {

@@ -5,7 +5,7 @@ import N.b0_2;
 import com.norlevio.app.model.AuthViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Each call hands a newly built swipe coroutine to P3.B_2.s on the captured scope.

@@ -1,6 +1,6 @@
 package app.browse.ui;
 
-import D3.Function1;
+import functions.Function1;
 import E3.Intrinsics;
 import g0.GraphicsLayerScope;
 import q3.Unit;

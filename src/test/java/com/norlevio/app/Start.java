@@ -1,0 +1,106 @@
+package com.norlevio.app;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.norlevio.app.services.FlameMessagingService;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import uinode.UiTree;
+
+/**
+ * The start (README): the stand-in backend, then MainActivity under Robolectric, the host here.
+ * It prints the screen, then reads commands from standard input and prints the screen after each:
+ * tap TEXT, type FIELD TEXT (a field label of several words goes in quotes), back, open URI,
+ * push JSON, wait SECONDS, show. It ends at the end of input.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private ActivityController<MainActivity> activity;
+
+    @Test
+    public void run() throws Exception {
+        server.Backend.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(2);
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            try {
+                run(line);
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            show();
+        }
+        activity.pause().stop().destroy();
+    }
+
+    private void run(String line) throws Exception {
+        String[] words = line.split(" ", 2);
+        String arg = words.length > 1 ? words[1].trim() : "";
+        switch (words[0]) {
+            case "tap": tree().click(arg); settle(1); break;
+            case "type": {
+                int cut = arg.startsWith("\"") ? arg.indexOf('"', 1) + 1 : arg.indexOf(' ');
+                String field = arg.substring(0, cut).replace("\"", "");
+                tree().type(field, arg.substring(cut).trim());
+                settle(1);
+                break;
+            }
+            case "back": activity.get().getOnBackPressedDispatcher().onBackPressed(); settle(1); break;
+            case "open": activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); settle(2); break;
+            case "push": {
+                Intent intent = new Intent(FlameMessagingService.ACTION_MESSAGING_EVENT);
+                JSONObject json = new JSONObject(arg);
+                for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    intent.putExtra(key, json.get(key).toString());
+                }
+                Robolectric.buildService(FlameMessagingService.class, intent).create().startCommand(0, 1);
+                settle(1);
+                break;
+            }
+            case "wait": settle(Double.parseDouble(arg)); break;
+            case "show": break;
+            default: System.out.println("! commands: tap TEXT, type FIELD TEXT, back, open URI, push JSON, wait SECONDS, show");
+        }
+    }
+
+    private static UiTree tree() {
+        UiTree tree = UiTree.current();
+        if (tree == null) throw new IllegalStateException("no screen");
+        return tree;
+    }
+
+    /** Runs the main looper for the given seconds of real time, while the network answers on other threads. */
+    private static void settle(double seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        do {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private static void show() {
+        UiTree tree = UiTree.current();
+        System.out.println(tree == null ? "(no screen)" : tree.dump());
+        System.out.println("----");
+    }
+}
