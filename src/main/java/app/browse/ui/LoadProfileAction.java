@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import D3.Function2;
 
 /**
  * Coroutine body that calls AppUtils.launchRefresh once with the captured scope, view model

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import D3.Function2;
 
 /**
  * Same as LoadProfileAction, except that the save is launched only when a current user with

@@ -56,11 +56,11 @@ public class Start {
         String[] words = line.split(" ", 2);
         String arg = words.length > 1 ? words[1].trim() : "";
         switch (words[0]) {
-            case "tap": tree().click(arg); settle(1); break;
+            case "tap": tree(arg).click(arg); settle(1); break;
             case "type": {
                 int cut = arg.startsWith("\"") ? arg.indexOf('"', 1) + 1 : arg.indexOf(' ');
                 String field = arg.substring(0, cut).replace("\"", "");
-                tree().type(field, arg.substring(cut).trim());
+                tree(field).type(field, arg.substring(cut).trim());
                 settle(1);
                 break;
             }
@@ -83,10 +83,13 @@ public class Start {
         }
     }
 
-    private static UiTree tree() {
-        UiTree tree = UiTree.current();
-        if (tree == null) throw new IllegalStateException("no screen");
-        return tree;
+    /** The newest screen (a dialog's, else the activity's) that shows the text. */
+    private static UiTree tree(String text) {
+        java.util.List<UiTree> trees = UiTree.all();
+        for (int i = trees.size() - 1; i >= 0; i--) {
+            if (trees.get(i).has(text)) return trees.get(i);
+        }
+        throw new IllegalStateException("not on the screen: " + text);
     }
 
     /** Runs the main looper for the given seconds of real time, while the network answers on other threads. */
@@ -99,8 +102,7 @@ public class Start {
     }
 
     private static void show() {
-        UiTree tree = UiTree.current();
-        System.out.println(tree == null ? "(no screen)" : tree.dump());
+        for (UiTree tree : UiTree.all()) System.out.print(tree.dump());
         System.out.println("----");
     }
 }

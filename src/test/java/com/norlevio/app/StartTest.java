@@ -1,0 +1,82 @@
+package com.norlevio.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import uinode.UiNode;
+import uinode.UiTree;
+
+/** The program as it starts: MainActivity under Robolectric against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private ActivityController<MainActivity> activity;
+
+    @Before
+    public void start() throws Exception {
+        server.Backend.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(1);
+    }
+
+    @After
+    public void stop() {
+        activity.pause().stop().destroy();
+    }
+
+    /** Job 2: with no saved session the Welcome screen shows; sign-in waits for both toggles. */
+    @Test
+    public void welcomeScreenEnablesSignInOnlyAfterBothToggles() throws Exception {
+        UiTree tree = UiTree.current();
+        assertFalse(tree.has("Запуск Flame..."));
+        assertFalse(enabled(tree, "Войти через VK ID"));
+        tree.click("Мне исполнилось 18 лет");
+        settle(0.2);
+        assertFalse(enabled(tree, "Войти с почтой"));
+        tree.click("Принимаю Пользовательское соглашение");
+        settle(0.2);
+        assertTrue(enabled(tree, "Войти через VK ID"));
+        assertTrue(enabled(tree, "Войти через Яндекс"));
+        assertTrue(enabled(tree, "Войти с почтой"));
+    }
+
+    /** Jobs 3 and 14: five taps on the logo sign in as the demo user, and the deck comes from the server. */
+    @Test
+    public void demoSignInOpensTheDiscoverDeck() throws Exception {
+        UiTree tree = UiTree.current();
+        for (int i = 0; i < 5; i++) {
+            tree.click("Flame");
+            settle(0.2);
+        }
+        settle(2);
+        String screen = tree.dump();
+        assertTrue(screen, screen.contains("Найдите свою искру"));
+        assertTrue(screen, screen.contains("Анна, 25"));
+        assertTrue(screen, screen.contains("Лайки: 20/20"));
+    }
+
+    private static boolean enabled(UiTree tree, String text) {
+        UiNode node = tree.find(text);
+        while (node != null && node.get(UiNode.ON_CLICK) == null) node = node.parent;
+        return node != null && !Boolean.FALSE.equals(node.get(UiNode.ENABLED));
+    }
+
+    /** Runs the main looper for the given seconds, while the network answers on other threads. */
+    static void settle(double seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        do {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+    }
+}
