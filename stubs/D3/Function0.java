@@ -1,11 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name D3.Function0, for classes that implement invoke); D3.a_2, whose invoke is named a, is
-// a sub-interface, so every D3 function also passes under this name, into Kotlin and back.
+// Stand-in for kotlin.jvm.functions.Function0 (name D3.Function0); an alias of D3.a_2; a class may implement invoke or a, and passes under both names.
 package D3;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, q3.e_2<R> {
+public interface Function0<R> extends a_2<R> {
+    /** Defaults to a, so a class may implement either name. */
     @Override
-    R invoke();
+    default R invoke() {
+        return a();
+    }
 
+    @Override
     default R a() {
         return invoke();
     }

@@ -1,7 +1,7 @@
 package A1;
 
 /** The chat's cancel-recording click (kind 5): the recording stops and what was recorded is dropped. */
-public final class j_2 implements D3.a_2 {
+public final class j_2 implements D3.Function0 {
     public final int kind;
     public final Object target;
 

@@ -91,7 +91,7 @@ public final class InterestPicker {
     }
 
     /** A chip's click: hands the chip's tag to onToggle. */
-    static final class Toggle implements D3.a_2 {
+    static final class Toggle implements D3.Function0 {
         final kotlin.jvm.functions.Function1 onToggle;
         final String tag;
 

@@ -6,7 +6,7 @@ import com.norlevio.app.MainActivity;
  * The producers MainActivity hands to its view-model lazy: kind 0 gives the activity's default
  * view-model factory, kind 1 its view-model store, and any other kind its default creation extras.
  */
-public final class ViewModelProducerLambda implements D3.a_2 {
+public final class ViewModelProducerLambda implements D3.Function0 {
     public final int kind;
     public final MainActivity activity;
 

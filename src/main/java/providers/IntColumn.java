@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElementKt;
  * message id). Kind 17 writes one entry of a JSON object, as JsonObject.toString does: the quoted
  * key, a colon and the value's JSON text, e.g. "tab":"1".
  */
-public final class IntColumn implements D3.c_2 {
+public final class IntColumn implements D3.Function1 {
     public final int kind;
 
     public IntColumn(int kind) {

@@ -50,7 +50,7 @@ public final class FilterChipsContent implements D3.f_2 {
     }
 
     /** A chip's click: hands the chip's tag to the setter, which adds or removes it. */
-    static final class ChipToggle implements D3.a_2 {
+    static final class ChipToggle implements D3.Function0 {
         final FilterSetter setter;
         final String tag;
 

@@ -7,7 +7,7 @@ import app.chat.ChatScreenKt;
  * The five states receive different value types depending on the mode. A caller must pick the mode
  * that fits the states it passes.
  */
-public final class FilterResetAction implements D3.a_2 {
+public final class FilterResetAction implements D3.Function0 {
    public final b0_2 ageRangeState;
    public final b0_2 ageState;
    public final b0_2 genderState;

@@ -15,7 +15,7 @@ import java.util.List;
  * The argument is cast to the type the mode expects, so a mismatched argument throws a
  * ClassCastException. Modes 0 to 7, 15, 16, 18, 20 and 23 store the string as given.
  */
-public final class FilterSetter implements D3.c_2 {
+public final class FilterSetter implements D3.Function1 {
    public final int mode;
    public final b0_2 target;
    // Most modes store the argument in target; the others:

@@ -6,7 +6,7 @@ import E3.k_2;
 import M3.q_2;
 import J3.a_2;
 
-public final class FilterValueHandler implements D3.c_2 {
+public final class FilterValueHandler implements D3.Function1 {
    public final b0_2 valueState;
    public final b0_2 secondValueState;
    public final int mode;

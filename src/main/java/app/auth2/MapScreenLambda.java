@@ -29,7 +29,7 @@ import org.osmdroid.views.overlay.MapEventsOverlay;
  * Kind 0 reads a picked photo, kind 1 fills a grid, kind 2 handles typed text, and any other kind
  * builds the map view. Each branch casts context and extra to a different type.
  */
-public final class MapScreenLambda implements D3.c_2 {
+public final class MapScreenLambda implements D3.Function1 {
     public final int kind;
     public final b0_2 termsState;
     public final b0_2 stateB;

@@ -19,7 +19,7 @@ import java.security.MessageDigest;
  * Starts sign-in through VK ID (kind 0) or Yandex OAuth (any other kind). It builds the authorize
  * URL and launches the matching coroutine in scope.
  */
-public final class OAuthLauncher implements D3.a_2 {
+public final class OAuthLauncher implements D3.Function0 {
     public final int kind;
     public final U3.c_2 scope;
     public final AuthViewModel store;

@@ -4,7 +4,7 @@ import N.b0_2;
 
 import com.norlevio.app.model.AuthViewModel;
 
-public final class RecoverySubmitAction implements D3.a_2 {
+public final class RecoverySubmitAction implements D3.Function0 {
     public final U3.c_2 $scope;
     public final AuthViewModel $viewModel;
     public final D3.a_2 $onResetPassword;

@@ -6,7 +6,7 @@ import com.norlevio.app.model.AuthViewModel;
 import com.norlevio.app.model.MatchSummary;
 import app.ui.match.AppUtils;
 
-public final class ResetFormAction implements D3.a_2 {
+public final class ResetFormAction implements D3.Function0 {
    public final b0_2 activeState;
    public final Object sourceState;
    public final Object draftState;

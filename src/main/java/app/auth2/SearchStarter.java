@@ -8,7 +8,7 @@ import com.norlevio.app.model.AuthViewModel;
  * Chooses one of three sign-in coroutines from the current flags. Every state handle is passed
  * through untouched, so each one must match the coroutine it is forwarded to.
  */
-public final class SearchStarter implements D3.a_2 {
+public final class SearchStarter implements D3.Function0 {
     public final b0_2 enabledFlag;
     public final b0_2 busyFlag;
     public final U3.c_2 scope;

@@ -11,7 +11,7 @@ import java.util.List;
  * 24, 27. Kind 4 writes "terms", kind 5 writes "privacy", and kind 26 toggles. Every other kind
  * writes null.
  */
-public final class StateResetAction implements D3.a_2 {
+public final class StateResetAction implements D3.Function0 {
     public final int kind;
     public final b0_2 state;
 

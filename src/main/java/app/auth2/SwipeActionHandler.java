@@ -14,7 +14,7 @@ import java.util.List;
  * card taken from counter's list with the action "super", "like" or "pass". Any kind above 2 acts
  * as "pass".
  */
-public final class SwipeActionHandler implements D3.a_2 {
+public final class SwipeActionHandler implements D3.Function0 {
     public final b0_2 counter;
     public final U3.c_2 scope;
     public final AuthViewModel store;

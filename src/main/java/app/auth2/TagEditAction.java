@@ -5,7 +5,7 @@ import app.chat.ChatScreenKt;
 
 import java.util.List;
 
-public final class TagEditAction implements D3.a_2 {
+public final class TagEditAction implements D3.Function0 {
    public final int mode;
    public final b0_2 draftState;
    public final b0_2 tagsState;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.norlevio.app.model.AuthViewModel;
 import com.norlevio.app.model.User;
 
-public final class ImagePickedHandler implements D3.c_2 {
+public final class ImagePickedHandler implements D3.Function1 {
    public final S3.F_2 userFlow;
    public final AuthViewModel repository;
    public final P3.z_2 scope;

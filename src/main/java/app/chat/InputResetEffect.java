@@ -10,7 +10,7 @@ import java.util.List;
  * scope, source and target back to the types that constructor stored, so a field given the wrong
  * type fails there with ClassCastException.
  */
-public final class InputResetEffect implements D3.a_2 {
+public final class InputResetEffect implements D3.Function0 {
     // 0: clear the input and rerun the search, otherwise: launch the save task
     public final int mode;
     public final N.b0_2 textState;

@@ -6,7 +6,7 @@ import java.util.List;
  * kind picks which value is read from the list state. Kinds 2, 3 and every other value beyond 1
  * return the same number.
  */
-public final class LoadMoreCheck implements D3.a_2 {
+public final class LoadMoreCheck implements D3.Function0 {
     public final int kind;
     public final v.z_2 viewModel;
 

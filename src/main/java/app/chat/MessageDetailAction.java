@@ -8,7 +8,7 @@ import java.util.Map;
  * Click action for one message: resets the input-related state, then calls scrollToMessage with
  * the message id.
  */
-public final class MessageDetailAction implements D3.a_2 {
+public final class MessageDetailAction implements D3.Function0 {
     public final Message message;
     public final N.b0_2 selectedState;
     public final N.b0_2 textState;

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.Map;
 
 /** Click on the pinned-message bar: jumps to the pinned message (loading the pages around it when needed). */
-public final class PinnedMessageClick implements D3.a_2 {
+public final class PinnedMessageClick implements D3.Function0 {
     public final N.b0_2 messages;
     public final N.b0_2 highlightedId;
     public final N.b0_2 hasMore;

@@ -6,7 +6,7 @@ import com.norlevio.app.model.Message;
  * Click handler. Branch 0 sends a reaction through the callback, and any other value sends the
  * message id.
  */
-public final class ReactionSender implements D3.a_2 {
+public final class ReactionSender implements D3.Function0 {
     public final int branch;
     public final D3.c_2 callback;
     public final Message message;

@@ -9,7 +9,7 @@ import org.osmdroid.util.GeoPoint;
  * One launcher class for three actions, fixed by the constructor used: 0 pins, 1 reacts, 2 saves a
  * location. Each branch gives the shared fields a different meaning.
  */
-public final class SearchActionLauncher implements D3.a_2 {
+public final class SearchActionLauncher implements D3.Function0 {
     public final int branch;
     public final P3.z_2 scope;
     public final N.b0_2 inputState;

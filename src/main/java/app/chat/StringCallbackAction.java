@@ -4,7 +4,7 @@ package app.chat;
  * Every kind passes editText to callback and returns the same value, so kind never changes the
  * result.
  */
-public final class StringCallbackAction implements D3.a_2 {
+public final class StringCallbackAction implements D3.Function0 {
    public final int kind;
    public final D3.c_2 callback;
    public final String editText;

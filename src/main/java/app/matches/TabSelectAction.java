@@ -6,7 +6,7 @@ import com.norlevio.app.model.AuthViewModel;
  * Bottom-bar click of the home screen: selects a tab by writing its number to the view model's
  * pendingCount (0 discover, 1 likes, 2 chats, 3 profile), the same value a push sets.
  */
-public final class TabSelectAction implements D3.a_2 {
+public final class TabSelectAction implements D3.Function0 {
     public final AuthViewModel viewModel;
     public final int tab;
 

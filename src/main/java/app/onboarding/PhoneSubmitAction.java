@@ -10,7 +10,7 @@ import q3.z_2;
  * Submit handler that starts the phone submission in the given scope. It holds every state the
  * task reads or updates.
  */
-public final class PhoneSubmitAction implements D3.a_2 {
+public final class PhoneSubmitAction implements D3.Function0 {
     public final com.norlevio.app.model.AuthViewModel viewModel;
     public final U3.c_2 scope;
     public final b0_2 phoneState;

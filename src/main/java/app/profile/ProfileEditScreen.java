@@ -172,7 +172,7 @@ public final class ProfileEditScreen implements D3.f_2 {
             // The action is also built when the slot still holds the empty marker, which covers
             // the first pass.
             if (saveInvalid || saveCached == empty) {
-                saveCached = new PhotoLoadLauncher(scope, repository, (D3.Function0) onBack::a, isLoading, name, about, location, age,
+                saveCached = new PhotoLoadLauncher(scope, repository, (functions.Function0) onBack::invoke, isLoading, name, about, location, age,
                         gender, interests, phone, saveOption, saveOptionExtra, errorMessage);
                 composer.e0(saveCached);
             }

@@ -6,7 +6,7 @@ import com.norlevio.app.ui.profile.CityGeocoder;
 /**
  * All state holders are passed on unchanged to the CityGeocoder started in a().
  */
-public final class ProfileSaveAction implements D3.a_2 {
+public final class ProfileSaveAction implements D3.Function0 {
     public final b0_2 $descriptionState;
     public final b0_2 $errorMessage;
     public final b0_2 $nameInput;

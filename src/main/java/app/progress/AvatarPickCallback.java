@@ -19,7 +19,7 @@ import w3.SuspendLambda;
  * (AvatarUploader: upload, then PATCH the user's avatar), with uploading set while it runs. No
  * pick (a null Uri) starts nothing.
  */
-public final class AvatarPickCallback implements D3.c_2 {
+public final class AvatarPickCallback implements D3.Function1 {
     public final U3.c_2 scope;
     public final Context context;
     public final AuthViewModel viewModel;

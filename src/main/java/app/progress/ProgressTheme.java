@@ -49,7 +49,7 @@ public abstract class ProgressTheme {
             Object rememberedNext = composer.K();
             if (rememberedNext == N.l_2.a) {
                 FlagSetter finish = new FlagSetter(model, 9);
-                rememberedNext = current < 3 ? new StepAction(step, current + 1) : (D3.Function0) finish::invoke;
+                rememberedNext = current < 3 ? new StepAction(step, current + 1) : (functions.Function0) finish::invoke;
                 composer.e0(rememberedNext);
             }
             D3.a_2 onNext = (D3.a_2) rememberedNext;

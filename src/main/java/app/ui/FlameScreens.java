@@ -1587,7 +1587,7 @@ public abstract class FlameScreens {
                 }
                 D3.a_2 closeBlock = (D3.a_2) rememberedClose;
                 composer.p(false);
-                K.j0_2.a(closeBlock, V.f_2.b(-824767707, new MatchCardContent(3, onDismiss::invoke, (N.MutableState) blockState, (U3.CoroutineContext) coroutineScope,
+                K.j0_2.a(closeBlock, V.f_2.b(-824767707, new MatchCardContent(3, (functions.Function0) onDismiss::invoke, (N.MutableState) blockState, (U3.CoroutineContext) coroutineScope,
                         viewModel, like), composer), null,
                         V.f_2.b(-1365197213, new LegalContent(blockState, 4), composer), null,
                         V.f_2.b(-1905626719, new BlockUserAction(1, like), composer),

@@ -4,7 +4,7 @@ package ui.dialog;
  * Back press in a dialog window: it asks the dialog to close (onDismissRequest) when its properties
  * say Back dismisses it.
  */
-public final class BackCallback implements D3.c_2 {
+public final class BackCallback implements D3.Function1 {
     public final int kind;
     public final ComposeDialog dialog;
 

@@ -24,7 +24,7 @@ import java.util.List;
  * kind picks one of eight actions in a(). Each constructor fills first and second differently, so
  * the casts in a() only hold for the kinds a constructor is used with.
  */
-public final class ActionDispatcher implements a_2 {
+public final class ActionDispatcher implements D3.Function0 {
     public final int kind;
     public final P3.z_2 scope;
     public final AuthViewModel session;

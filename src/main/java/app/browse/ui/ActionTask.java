@@ -18,7 +18,7 @@ import D3.a_2;
  * One class for several no-argument callbacks: kind picks the branch in a(), and what first,
  * second and third hold depends on kind.
  */
-public final class ActionTask implements a_2 {
+public final class ActionTask implements D3.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import D3.a_2;
 
 import java.util.List;
 
-public final class ListToggler implements a_2 {
+public final class ListToggler implements D3.Function0 {
     public final boolean add;
     public final String item;
     public final b0_2 listState;

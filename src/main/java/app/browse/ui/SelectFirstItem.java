@@ -6,7 +6,7 @@ import D3.a_2;
 
 import java.util.List;
 
-public final class SelectFirstItem implements a_2 {
+public final class SelectFirstItem implements D3.Function0 {
     public final List list;
     public final b0_2 loadingState;
     public final b0_2 selectedState;

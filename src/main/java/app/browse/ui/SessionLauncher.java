@@ -12,7 +12,7 @@ import com.norlevio.app.model.AuthViewModel;
  * Kind 0 builds a DiscoveryFeedLoader and any other kind an OnboardingFinisher. Both get the same
  * eight values and go to P3.B_2.s with the same scope.
  */
-public final class SessionLauncher implements a_2 {
+public final class SessionLauncher implements D3.Function0 {
     public final U3.c_2 scope;
     public final AuthViewModel user;
     public final a_2 onDone;

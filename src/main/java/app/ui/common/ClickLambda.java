@@ -1,7 +1,7 @@
 package app.ui.common;
 
 /** A click handler of the swipe card (kind 3): calls the card's onClick when there is one. */
-public final class ClickLambda implements D3.a_2 {
+public final class ClickLambda implements D3.Function0 {
     public final int kind;
     public final D3.a_2 onClick;
 

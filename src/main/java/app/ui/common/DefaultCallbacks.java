@@ -1,7 +1,7 @@
 package app.ui.common;
 
 /** The default one-argument callback of a composable (kind 7: the swipe card's onSwiped): does nothing. */
-public final class DefaultCallbacks implements D3.c_2 {
+public final class DefaultCallbacks implements D3.Function1 {
     public final int kind;
 
     public DefaultCallbacks(int kind) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * the error banner slides in and to which it slides out (its own height above the top, -it); 15
  * restarts RemoteImage.show with the arguments of its last call.
  */
-public final class SlideOffset implements D3.c_2, D3.e_2 {
+public final class SlideOffset implements D3.Function1, D3.e_2 {
     public final int kind;
     public final String url;
     public final Z.o_2 modifier;

@@ -20,7 +20,7 @@ import q3.z_2;
  * kind picks the action: 0 and 3 write into a b0_2 state, 1 toggles a message id, 2 passes the
  * match id to a D3.c_2, 4 reads frames for a connection.
  */
-public final class ActionTask implements D3.a_2 {
+public final class ActionTask implements D3.Function0 {
     public final int kind;
     public final Object value;
     public final Object target;

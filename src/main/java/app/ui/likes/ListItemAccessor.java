@@ -6,7 +6,7 @@ import java.util.List;
  * Every kind runs the same lookup and returns null; obj must be a Number, and an index outside 0
  * to size minus 1 makes List.get throw IndexOutOfBoundsException.
  */
-public final class ListItemAccessor extends E3.l_2 implements D3.c_2 {
+public final class ListItemAccessor extends E3.l_2 implements D3.Function1 {
     public final int kind;
     public final List items;
 

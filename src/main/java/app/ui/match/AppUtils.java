@@ -1009,7 +1009,7 @@ public abstract class AppUtils {
             composer.p(false);
             x1_2.a(null, null, null, null, null, 0, t_2.f, 0L, null,
                     V.f_2.b(-2069823466, new WelcomeScreen((U3.CoroutineContext) scope, viewModel, (N.MutableState) attempts, (N.MutableState) busy, (N.MutableState) error, canContinue, context,
-                    onShowEmailSignIn::a, ageConfirmed, onToggleAge::a, termsAccepted, onToggleTerms::a, (N.MutableState) dialogVisible), composer),
+                    (functions.Function0) onShowEmailSignIn::invoke, ageConfirmed, (functions.Function0) onToggleAge::invoke, termsAccepted, (functions.Function0) onToggleTerms::invoke, (N.MutableState) dialogVisible), composer),
                     composer, 806879232, 447);
         }
         q0_2 restartScope = composer.t();

@@ -8,7 +8,7 @@ import app.ui.FlameScreens;
  * System Back handler of MainContent: pops the top entry of the back stack through
  * FlameScreens.trimToSingleItem, which leaves a stack of one entry or none as it is.
  */
-public final class BackAction implements D3.a_2 {
+public final class BackAction implements D3.Function0 {
     public final int kind;
     public final b0_2 backStack;
 
