@@ -62,11 +62,4 @@ public final class a_2 {
         uinode.UiNode.end(composer);
     }
 
-    /** A dialog of the welcome screens, dismissed with onDismiss (its "onDismissRequest", and a back press). */
-    public static void i(Object onDismiss, N.p_2 composer, int changed) {
-        p0.c_2.b(true, onDismiss, composer, 0);
-        uinode.UiNode node = uinode.UiNode.emit(composer, Z.l_2.a);
-        node.kind = "Dialog";
-        node.set("onDismissRequest", onDismiss);
-    }
 }

@@ -28,7 +28,10 @@ public class ComposableLambdaImpl implements ComposableLambda, core.Function<Obj
     public Object g(Object composer, Object changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        // A slot given a content lambda that takes a layout scope (a Row's content in a label) gets the one scope of the stand-in.
+        Object result = block instanceof kotlin.jvm.functions.Function2
+                ? ((kotlin.jvm.functions.Function2) block).invoke(c, changed)
+                : ((kotlin.jvm.functions.Function3) block).invoke(new foundation.Scope(), c, changed);
         c.t();
         return result;
     }

@@ -997,7 +997,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 // The hide action is stored without keys, so it always resets the same
                 // dialogVisible state.
-                D2.a_2.i(onHide, composer, 6);
+                app.ui.FlameScreens.TermsDialog(onHide, composer, 6);
                 composer.p(false);
                 q0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
@@ -1419,7 +1419,7 @@ public abstract class AppUtils {
                 }
                 D3.a_2 onHide = (D3.a_2) hideValue;
                 composer.p(false);
-                D2.a_2.i(onHide, composer, 6);
+                app.ui.FlameScreens.TermsDialog(onHide, composer, 6);
                 composer.p(false);
                 q0_2 earlyScope = composer.t();
                 if (earlyScope != null) {

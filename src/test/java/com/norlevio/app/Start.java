@@ -46,6 +46,7 @@ public class Start {
                 run(line);
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
+                e.printStackTrace();
             }
             show();
         }

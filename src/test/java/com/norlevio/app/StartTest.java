@@ -50,6 +50,21 @@ public class StartTest {
         assertTrue(enabled(tree, "Войти с почтой"));
     }
 
+    /** Job 2: the terms dialog shows the agreement, its second tab the privacy policy, and closes. */
+    @Test
+    public void termsDialogShowsBothTexts() throws Exception {
+        UiTree tree = UiTree.current();
+        tree.click("Читать условия и политику");
+        settle(0.3);
+        assertTrue(tree.has("ПОЛЬЗОВАТЕЛЬСКОЕ СОГЛАШЕНИЕ"));
+        tree.click("Политика ПДн");
+        settle(0.3);
+        assertTrue(tree.has("ПОЛИТИКА КОНФИДЕНЦИАЛЬНОСТИ"));
+        tree.click("Закрыть");
+        settle(0.3);
+        assertTrue(tree.has("Мне исполнилось 18 лет"));
+    }
+
     /** Jobs 3 and 14: five taps on the logo sign in as the demo user, and the deck comes from the server. */
     @Test
     public void demoSignInOpensTheDiscoverDeck() throws Exception {
