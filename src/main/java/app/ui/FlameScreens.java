@@ -882,37 +882,7 @@ public abstract class FlameScreens {
             composer.p(false);
             AuthViewModel viewModel = (AuthViewModel) model;
             // The order of this list is the order the options are passed to FilterScreen.
-            List interestOptions = r3.m_2.r(new String[]{"\u0421\u043f\u043e\u0440\u0442", "\u0424\u0438\u0442\u043d\u0435\u0441",
-                    "\u0411\u0435\u0433", "\u0419\u043e\u0433\u0430",
-                    "\u0412\u0435\u043b\u043e\u0441\u043f\u043e\u0440\u0442",
-                    "\u041f\u043b\u0430\u0432\u0430\u043d\u0438\u0435", "\u0422\u0435\u043d\u043d\u0438\u0441",
-                    "\u041c\u0430\u0448\u0438\u043d\u044b", "\u0410\u0432\u0442\u043e\u0441\u043f\u043e\u0440\u0442",
-                    "\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b\u044b",
-                    "\u0418\u0441\u043a\u0443\u0441\u0441\u0442\u0432\u043e", "\u0424\u043e\u0442\u043e",
-                    "\u0414\u0438\u0437\u0430\u0439\u043d", "\u0420\u0438\u0441\u043e\u0432\u0430\u043d\u0438\u0435",
-                    "\u041c\u043e\u0434\u0430", "\u0422\u0430\u0442\u0443", "\u0420\u043e\u043a",
-                    "\u0425\u0438\u043f-\u0445\u043e\u043f",
-                    "\u042d\u043b\u0435\u043a\u0442\u0440\u043e\u043d\u0438\u043a\u0430", "\u0414\u0436\u0430\u0437",
-                    "\u041a\u043b\u0430\u0441\u0441\u0438\u043a\u0430", "\u0418\u043d\u0434\u0438",
-                    "\u041a\u0438\u043d\u043e", "\u0421\u0435\u0440\u0438\u0430\u043b\u044b",
-                    "\u0410\u043d\u0438\u043c\u0435", "\u0423\u0436\u0430\u0441\u044b",
-                    "\u041a\u043e\u043c\u0435\u0434\u0438\u0438",
-                    "\u0424\u0430\u043d\u0442\u0430\u0441\u0442\u0438\u043a\u0430", "\u041a\u043e\u0444\u0435",
-                    "\u0413\u0430\u0441\u0442\u0440\u043e\u043d\u043e\u043c\u0438\u044f",
-                    "\u041a\u0443\u043b\u0438\u043d\u0430\u0440\u0438\u044f", "\u0412\u0438\u043d\u043e",
-                    "\u041f\u0438\u0432\u043e", "\u0427\u0430\u0439",
-                    "\u041f\u0443\u0442\u0435\u0448\u0435\u0441\u0442\u0432\u0438\u044f",
-                    "\u041f\u043e\u0445\u043e\u0434\u044b", "\u041a\u0435\u043c\u043f\u0438\u043d\u0433",
-                    "\u041f\u043b\u044f\u0436", "\u0413\u043e\u0440\u044b", "\u041a\u043d\u0438\u0433\u0438",
-                    "\u0424\u044d\u043d\u0442\u0435\u0437\u0438",
-                    "\u041d\u0430\u0443\u0447\u043d\u0430\u044f \u0444\u0430\u043d\u0442\u0430\u0441\u0442\u0438\u043a\u0430",
-                    "\u041d\u0430\u0441\u0442\u043e\u043b\u043a\u0438",
-                    "\u0412\u0438\u0434\u0435\u043e\u0438\u0433\u0440\u044b",
-                    "\u041a\u0438\u0431\u0435\u0440\u0441\u043f\u043e\u0440\u0442",
-                    "\u0416\u0438\u0432\u043e\u0442\u043d\u044b\u0435",
-                    "\u042d\u043a\u043e\u043b\u043e\u0433\u0438\u044f",
-                    "\u0412\u043e\u043b\u043e\u043d\u0442\u0451\u0440\u0441\u0442\u0432\u043e",
-                    "\u041c\u0435\u0434\u0438\u0442\u0430\u0446\u0438\u044f"});
+            List interestOptions = com.norlevio.app.ui.profile.ProfileEditHost.INTEREST_OPTIONS;
             composer.U(1280117554);
             Object rememberedPrefs = composer.K();
             // Read only on first composition. If currentUser changes later, the states below keep
