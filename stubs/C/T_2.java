@@ -3,7 +3,7 @@ package C;
 
 import java.util.List;
 
-public final class T_2 implements D3.c_2<Object, Object> {
+public class T_2 implements D3.c_2<Object, Object> {
     private final Object keyFunction;
     private final List<?> items;
 

@@ -1,20 +1,10 @@
-// Stand-in for an items(list, key = ...) key lambda (name util.ListHelper): index -> key(list[index]).
+// Stand-in for an items(list, key = ...) key lambda (name util.ListHelper); an alias of C.T_2.
 package util;
 
 import java.util.List;
 
-public final class ListHelper implements D3.c_2<Object, Object> {
-    private final Object keyFunction;
-    private final List<?> items;
-
+public final class ListHelper extends C.T_2 {
     public ListHelper(Object keyFunction, int variant, List<?> items) {
-        this.keyFunction = keyFunction;
-        this.items = items;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object k(Object index) {
-        return ((kotlin.jvm.functions.Function1<Object, Object>) keyFunction).invoke(items.get(((Number) index).intValue()));
+        super(keyFunction, variant, items);
     }
 }
