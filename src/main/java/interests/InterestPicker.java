@@ -40,13 +40,13 @@ public final class InterestPicker {
     }
 
     /** The chips of the flow row (a FlowRow content lambda), or, with changed, the restart of interestsList. */
-    static final class Chips implements D3.f_2, D3.e_2 {
+    public static final class Chips implements D3.f_2, D3.e_2 {
         final List options;
         final List selected;
         final kotlin.jvm.functions.Function1 onToggle;
         final int changed;
 
-        Chips(List options, List selected, kotlin.jvm.functions.Function1 onToggle) {
+        public Chips(List options, List selected, kotlin.jvm.functions.Function1 onToggle) {
             this(options, selected, onToggle, 0);
         }
 

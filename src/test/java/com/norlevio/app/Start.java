@@ -11,13 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
-import java.util.concurrent.TimeUnit;
 
 import uinode.UiTree;
 
@@ -93,13 +91,8 @@ public class Start {
         throw new IllegalStateException("not on the screen: " + text);
     }
 
-    /** Runs the main looper for the given seconds of real time, while the network answers on other threads. */
     private static void settle(double seconds) throws InterruptedException {
-        long end = System.currentTimeMillis() + (long) (seconds * 1000);
-        do {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
+        StartTest.settle(seconds);
     }
 
     private static void show() {
