@@ -81,6 +81,11 @@ public final class Backend {
         System.setProperty("backend.started", "here");
     }
 
+    /** Back to the state of seed.json (between tests that share this server). */
+    public static synchronized void reset() throws Exception {
+        if (api != null) api = new Api(parse(Files.readString(dir().resolve("seed.json"))));
+    }
+
     /**
      * The two settings that send the app's hosts here and trust the stand-in's certificate. The JVM reads
      * jdk.net.hosts.file once, at its first name lookup: a JVM that may look up a name earlier takes it on its

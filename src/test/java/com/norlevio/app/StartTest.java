@@ -25,6 +25,7 @@ public class StartTest {
     @Before
     public void start() throws Exception {
         server.Backend.start();
+        server.Backend.reset();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle(1);
     }
@@ -68,19 +69,24 @@ public class StartTest {
     /** Jobs 3 and 14: five taps on the logo sign in as the demo user, and the deck comes from the server. */
     @Test
     public void demoSignInOpensTheDiscoverDeck() throws Exception {
+        String screen = signInAsDemo().dump();
+        assertTrue(screen, screen.contains("Найдите свою искру"));
+        assertTrue(screen, screen.contains("Анна, 25"));
+        assertTrue(screen, screen.contains("Лайки: 20/20"));
+    }
+
+    /** Five taps on the Welcome logo: the demo user's discover deck. */
+    static UiTree signInAsDemo() throws InterruptedException {
         UiTree tree = UiTree.current();
         for (int i = 0; i < 5; i++) {
             tree.click("Flame");
             settle(0.2);
         }
         settle(2);
-        String screen = tree.dump();
-        assertTrue(screen, screen.contains("Найдите свою искру"));
-        assertTrue(screen, screen.contains("Анна, 25"));
-        assertTrue(screen, screen.contains("Лайки: 20/20"));
+        return tree;
     }
 
-    private static boolean enabled(UiTree tree, String text) {
+    static boolean enabled(UiTree tree, String text) {
         UiNode node = tree.find(text);
         while (node != null && node.get(UiNode.ON_CLICK) == null) node = node.parent;
         return node != null && !Boolean.FALSE.equals(node.get(UiNode.ENABLED));
