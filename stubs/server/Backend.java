@@ -20,10 +20,12 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.UnknownHostException;
+import java.nio.channels.FileChannel;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,6 +39,8 @@ public final class Backend {
     static final String PASSWORD = "changeit";
     static final String[] HOSTS = {"app.example", "chat.example", "id.vk.ru", "oauth.yandex.ru"};
     private static Api api;
+    /** Held while this JVM's server runs: one backend on 127.0.0.1:443 at a time, another JVM's start waits. */
+    private static FileChannel portLock;
 
     private Backend() {
     }
@@ -62,6 +66,9 @@ public final class Backend {
         // The default provider: under Robolectric Conscrypt comes first, and the JDK's own TLS then fails
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(kmf.getKeyManagers(), null, null);
+        portLock = FileChannel.open(Paths.get(System.getProperty("java.io.tmpdir"), "flame-backend-443.lock"),
+                StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+        portLock.lock();
         HttpsServer server;
         try {
             server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 64);
