@@ -78,7 +78,7 @@ public final class OAuthLauncher implements D3.Function0 {
             } else {
                 b0_2 mutableState = isLoading;
                 mutableState.setValue(null);
-                String encode = URLEncoder.encode("exampleapp://oauth/yandex", "UTF-8");
+                String encode = URLEncoder.encode("flame://oauth/yandex", "UTF-8");
                 String url = Y_2.g("https://oauth.yandex.ru/authorize?response_type=code&client_id=YOUR_YANDEX_CLIENT_ID&redirect_uri=",
                         encode,
                         "&scope=login:info%20login:default_phone%20login:email");
