@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheetKt (obfuscated name K.O0_2): the sheet is composed into the tree while its caller shows it; its dismiss handler is kept on its node.
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt (obfuscated name K.O0_2): the sheet is composed into the tree while its caller shows it; its dismiss handler is kept on its node and runs on a back press.
 package K;
 
 import foundation.Widgets;
@@ -16,6 +16,8 @@ public class O0_2 {
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
             long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
             Object content, Object composer, int changed, int defaults) {
+        // A back press hides the sheet, as ModalBottomSheet's window does.
+        p0.c_2.b(true, onDismissRequest, (N.p_2) composer, 0);
         sheet("ModalBottomSheet", onDismissRequest, modifier, content, composer);
     }
 

@@ -93,6 +93,13 @@ public final class Backend {
         if (api != null) api = new Api(parse(Files.readString(dir().resolve("seed.json"))));
     }
 
+    /** A test's own call: the user has Plus (the app buys nothing, and the backend sells nothing). */
+    public static void grantPlus(String userId) {
+        synchronized (api) {
+            api.accounts.get(userId).user.put("isPlus", true);
+        }
+    }
+
     /**
      * The two settings that send the app's hosts here and trust the stand-in's certificate. The JVM reads
      * jdk.net.hosts.file once, at its first name lookup: a JVM that may look up a name earlier takes it on its

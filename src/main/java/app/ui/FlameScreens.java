@@ -1444,7 +1444,7 @@ public abstract class FlameScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentUpdater(like, (core.Function) (Object) onClick, changed, 0);
+            scope.d = new ScreenContentUpdater(like, onClick, changed, 0);
         }
     }
 

@@ -30,7 +30,7 @@ import effects.Shadows;
 import font.FontWeight;
 
 import functions.Function0;
-import functions.Function1;
+import D3.Function1;
 import functions.Function3;
 
 import graphics.Color;
@@ -566,7 +566,7 @@ public final class FilterScreen implements Function3 {
                         onlineOnly, interests, 1);
                 composer.updateRememberedValue(applyAction);
             }
-            Function0 onApplyClick = (Function0) applyAction;
+            D3.a_2 onApplyClick = (D3.a_2) applyAction;
             composer.end(false);
             // The label lambda is remembered under a fixed key and reads searchEnabled itself. Its
             // content can therefore follow that state without this method being recomposed.
@@ -722,7 +722,7 @@ public final class FilterScreen implements Function3 {
                             resetAction = new FilterResetAction(distance, ageMin, ageMax, onlineOnly, interests, 1);
                             composer.updateRememberedValue(resetAction);
                         }
-                        Function0 onReset = (Function0) resetAction;
+                        D3.a_2 onReset = (D3.a_2) resetAction;
                         composer.end(false);
                         ComposableLambda resetContent = SecondaryButtonComposables.primaryButton;
                         // The gradient array is filled only after the reset button has been
@@ -760,7 +760,7 @@ public final class FilterScreen implements Function3 {
                                     ageMax, onlineOnly, interests, 0);
                             composer.updateRememberedValue(applyAction);
                         }
-                        Function0 onApplyClick = (Function0) applyAction;
+                        D3.a_2 onApplyClick = (D3.a_2) applyAction;
                         composer.end(false);
                         AlertDialogHost.button(onApplyClick, buttonModifier, enabled, circle, buttonColors, null, null,
                                 null, null, SecondaryButtonComposables.secondaryButton, composer, 805306368, 480);

@@ -6,6 +6,7 @@ import com.norlevio.app.model.AuthViewModel
 import com.norlevio.app.model.FlameEvent
 import com.norlevio.app.model.MatchSummary
 import com.norlevio.app.model.MatchesResponse
+import com.norlevio.app.model.SwipeLimit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ class MatchEventHandler(
     private val repository: AuthViewModel,
     private val selectedMatch: MutableState<MatchSummary?>,
     private val scope: CoroutineScope,
-    private val likesState: MutableState<Boolean>
+    private val swipeLimit: MutableState<SwipeLimit?>
 ) : FlowCollector<FlameEvent> {
 
     override suspend fun emit(event: FlameEvent) {
@@ -45,8 +46,9 @@ class MatchEventHandler(
             }
 
             "like" -> {
-                // Set in a new coroutine, so emit returns without waiting for it.
-                scope.launch { likesState.value = true }
+                // The deck's swipe limit is read again in a new coroutine, so emit returns without
+                // waiting for it.
+                scope.launch { fetchSwipeLimit(swipeLimit) }
             }
         }
     }

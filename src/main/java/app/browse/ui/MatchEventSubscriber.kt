@@ -3,13 +3,14 @@ package app.browse.ui
 import androidx.compose.runtime.MutableState
 import com.norlevio.app.model.AuthViewModel
 import com.norlevio.app.model.MatchSummary
+import com.norlevio.app.model.SwipeLimit
 import kotlinx.coroutines.CoroutineScope
 
 class MatchEventSubscriber(
     private val repository: AuthViewModel,
     private val selectedMatch: MutableState<MatchSummary?>,
     private val scope: CoroutineScope,
-    private val likesState: MutableState<Boolean>
+    private val swipeLimit: MutableState<SwipeLimit?>
 ) {
 
     /**
@@ -17,6 +18,6 @@ class MatchEventSubscriber(
      * handler.
      */
     suspend fun subscribe() {
-        repository.events.collect(MatchEventHandler(repository, selectedMatch, scope, likesState))
+        repository.events.collect(MatchEventHandler(repository, selectedMatch, scope, swipeLimit))
     }
 }

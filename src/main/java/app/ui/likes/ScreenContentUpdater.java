@@ -6,10 +6,8 @@ import com.norlevio.app.model.IncomingLike;
 
 import composable.ComposableLambdaImpl;
 
-import core.Function;
 import core.Unit;
 
-import functions.Function0;
 import functions.Function2;
 
 import runtime.Composer;
@@ -22,10 +20,10 @@ import runtime.ComposerKt;
 public final class ScreenContentUpdater implements Function2 {
    public final int id;
    public final Object state;
-   public final Function content;
+   public final q3.e_2 content;
    public final int changed;
 
-   public ScreenContentUpdater(Object state, Function content, int changed, int id) {
+   public ScreenContentUpdater(Object state, q3.e_2 content, int changed, int id) {
       this.id = id;
       this.state = state;
       this.content = content;
@@ -41,7 +39,7 @@ public final class ScreenContentUpdater implements Function2 {
             // OR-ing 1 sets the force bit, so the re-run composable recomposes instead of skipping
             // on stale flags.
             int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-            FlameScreens.LikeCard((IncomingLike)this.state, (Function0)this.content, composer, flags);
+            FlameScreens.LikeCard((IncomingLike)this.state, (D3.a_2)this.content, composer, flags);
             return Unit.INSTANCE;
          }
          default: {

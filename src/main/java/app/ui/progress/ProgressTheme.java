@@ -10,6 +10,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth2.ModelActionContent;
+import app.auth2.StateResetAction;
 import app.browse.ui.FilterScreen;
 import app.onboarding.PhoneScreenContent;
 import app.onboarding.ProfileFormContent;
@@ -18,6 +19,7 @@ import app.progress.AvatarPickCallback;
 import com.norlevio.app.model.AuthViewModel;
 import com.norlevio.app.model.FilterPrefs;
 import com.norlevio.app.model.User;
+import com.norlevio.app.ui.profile.MapPicker;
 import com.norlevio.app.ui.profile.ProfileEditHost;
 
 import java.util.List;
@@ -87,9 +89,26 @@ public abstract class ProgressTheme {
             }
             composer.p(false);
             d.g_2 picker = a.a_2.R(new g.a_2(1), (D3.c_2) rememberedPick, composer);
-            p0.c_2.c(480, 390, composer, V.f_2.b(-1136790012, new ProfileFormContent(scope, model, onNext, picker,
-                    avatarUrl, name, uploading, ageText, age, showMap, city, gender, about,
-                    ProfileEditHost.INTEREST_OPTIONS, tags, saving, latitude, longitude), composer), null);
+            if ((Boolean) showMap.getValue()) {
+                // "Выбрать на карте": the picker stands in the form's place and fills its city and point.
+                composer.U(-1136799002);
+                MapPicker.MapPicker((Double) latitude.getValue(), (Double) longitude.getValue(),
+                        new StateResetAction(showMap, 0), (D3.f_2) (place, lat, lng) -> {
+                            if (place != null) {
+                                city.setValue(place);
+                            }
+                            latitude.setValue(lat);
+                            longitude.setValue(lng);
+                            return q3.z_2.a;
+                        }, composer, 0);
+                composer.p(false);
+            } else {
+                composer.U(-1136799003);
+                p0.c_2.c(480, 390, composer, V.f_2.b(-1136790012, new ProfileFormContent(scope, model, onNext, picker,
+                        avatarUrl, name, uploading, ageText, age, showMap, city, gender, about,
+                        ProfileEditHost.INTEREST_OPTIONS, tags, saving, latitude, longitude), composer), null);
+                composer.p(false);
+            }
         }
         q0_2 restart = composer.t();
         if (restart != null) {

@@ -102,12 +102,29 @@ public abstract class ProfileEditHost {
             composer.p(false);
             d.g_2 avatarPicker = a.a_2.R(new g.a_2(1), (D3.c_2) rememberedAvatarPick, composer);
             d.g_2 photosPicker = a.a_2.R(new PickPhotos(), (D3.c_2) rememberedPhotosPick, composer);
-            MatchesScreenKt.startLayout(composer, androidx.compose.foundation.layout.c_2.b,
-                    u.r_2.a(u.k_2.c, Z.b_2.p, composer, 0));
-            new ProfileEditScreen(onClose, scope, viewModel, isLoading, name, about, location, age, gender, interests,
-                    phone, latitude, longitude, errorMessage, avatarPicker, photosPicker, showMapPicker,
-                    INTEREST_OPTIONS, newInterest).f(u.u_2.a, composer, 0);
-            composer.p(true);
+            if ((Boolean) showMapPicker.getValue()) {
+                // The map picker stands in the form's place; saving puts its city and point into the form.
+                composer.U(1097390002);
+                MapPicker.MapPicker((Double) latitude.getValue(), (Double) longitude.getValue(),
+                        new StateResetAction(showMapPicker, 0), (D3.f_2) (city, lat, lng) -> {
+                            if (city != null) {
+                                location.setValue(city);
+                            }
+                            latitude.setValue(lat);
+                            longitude.setValue(lng);
+                            return q3.z_2.a;
+                        }, composer, 0);
+                composer.p(false);
+            } else {
+                composer.U(1097390003);
+                MatchesScreenKt.startLayout(composer, androidx.compose.foundation.layout.c_2.b,
+                        u.r_2.a(u.k_2.c, Z.b_2.p, composer, 0));
+                new ProfileEditScreen(onClose, scope, viewModel, isLoading, name, about, location, age, gender, interests,
+                        phone, latitude, longitude, errorMessage, avatarPicker, photosPicker, showMapPicker,
+                        INTEREST_OPTIONS, newInterest).f(u.u_2.a, composer, 0);
+                composer.p(true);
+                composer.p(false);
+            }
         }
         N.q0_2 restart = composer.t();
         if (restart != null) {
