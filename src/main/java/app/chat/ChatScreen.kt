@@ -204,7 +204,7 @@ fun MessageBubble(message: Message, isMine: Boolean, isPlaying: Boolean, playing
         composer.row {
             composer.U(3)
             if (!message.reaction.isNullOrEmpty()) {
-                composer.text(message.reaction, clickable(Z.l_2.a) { react?.invoke(message.reaction) })
+                composer.text(message.reaction, clickable(Z.l_2.a) { if (react != null) ReactionSender(react as D3.c_2<*, *>, message, 0).a() })
             }
             composer.s()
             composer.text(timeOf(message.createdAt) + if (isMine) (if (message.readAt != null) " ✓✓" else " ✓") else "")

@@ -26,8 +26,8 @@ import draw.BorderKt;
 import font.FontWeight;
 
 import functions.ComposableItem;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BorderStroke;
 import graphics.ColorsProvider;

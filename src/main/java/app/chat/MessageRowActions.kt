@@ -11,6 +11,7 @@ import com.norlevio.app.model.AuthViewModel
 import com.norlevio.app.model.Message
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // The actions of one message row of the chat list (MessageListItem), each a Function1 of what was tapped.
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
  * Play or pause a voice note: tapping the one that plays stops it; another one stops whatever
  * plays and streams this one's audio URL through the recorder's player.
  */
+@Suppress("UNCHECKED_CAST")
 class PlaybackHandler(
     private val recorder: VoiceRecorder,
     private val isPlaying: MutableState<*>,
@@ -44,6 +46,14 @@ class PlaybackHandler(
         recorder.isPlaying.f(true)
         recorder.playingId.f(p1.id)
         recorder.playbackDuration.f(p1.duration ?: 0.0)
+        // The position while it plays (stopPlayback cancels it through playJob).
+        val tick: suspend CoroutineScope.() -> Unit = {
+            while (true) {
+                if (player.isPlaying) recorder.playbackPosition.f(player.currentPosition / 1000.0)
+                delay(200)
+            }
+        }
+        recorder.playJob = P3.B_2.s(recorder.scope, null, null, tick as Function2<Any?, Any?, Any?>, 3)
     }
 }
 

@@ -342,6 +342,15 @@ public final class MatchUiComponents {
         }
     }
 
+    private static N.b0_2 state(N.p_2 composer, Object initial) {
+        Object remembered = composer.K();
+        if (remembered == N.l_2.a) {
+            remembered = N.d_2.L(initial, null);
+            composer.e0(remembered);
+        }
+        return (N.b0_2) remembered;
+    }
+
     // ---- screens ----
 
     /**
@@ -406,11 +415,15 @@ public final class MatchUiComponents {
         N.p_2 c = (N.p_2) composer;
         c.W(1104540011);
         c.U(1);
-        Object menuState = c.K();
-        if (menuState == N.l_2.a) {
-            menuState = N.d_2.L(null, null);
-            c.e0(menuState);
+        Object scopeHolder = c.K();
+        if (scopeHolder == N.l_2.a) {
+            scopeHolder = o.i_2.c(N.d_2.y(c), c);
         }
+        U3.c_2 coroutineScope = ((N.y_2) scopeHolder).d;
+        // The menu (report or block), the chosen complaint reason and the block confirmation.
+        N.b0_2 menuState = state(c, Boolean.FALSE);
+        N.b0_2 selectedReason = state(c, null);
+        N.b0_2 showBlockDialog = state(c, Boolean.FALSE);
         c.s();
         boolean online = Boolean.TRUE.equals(user.online);
         b2.OnlineStatus status = new b2.OnlineStatus(online, app.chat.ChatHelpersKt.presenceText(online, user.lastSeenAt));
@@ -418,6 +431,33 @@ public final class MatchUiComponents {
         p0.c_2.b(true, onDismiss, c, 0);
         K.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(Z.l_2.a), null, 0L, 0L, 0, 0,
                 new app.browse.ui.MatchCardContent(onDismiss, (runtime.MutableState) menuState, user, status, photoUrl), c, 0, 0);
+        List reasons = r3.m_2.r(new String[]{"Спам или реклама", "Оскорбления", "Фейк-профиль", "Неприемлемый контент", "Другое"});
+        c.U(2);
+        if (Boolean.TRUE.equals(menuState.getValue())) {
+            K.j0_2.a(new app.auth2.StateResetAction(menuState, 15), app.ui.likes.ProfileMenuContents.reportDialogButton, null, null, null,
+                    app.ui.likes.ProfileMenuContents.reportDialogTitle,
+                    V.f_2.b(1104540012, new app.browse.ui.ScreenContent(reasons, menuState, selectedReason, showBlockDialog, 2), c),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1769526, 0, 16284);
+        }
+        c.s();
+        c.U(3);
+        if (selectedReason.getValue() != null) {
+            K.j0_2.a(new app.auth2.StateResetAction(selectedReason, 16), V.f_2.b(1104540013, new app.auth2.LegalContent(selectedReason, 3), c),
+                    null, null, null, app.ui.likes.ProfileMenuContents.reasonDialogTitle,
+                    V.f_2.b(1104540014, new app.browse.ui.MatchCardContent(reasons, (coroutines.CoroutineContext) coroutineScope, user, viewModel,
+                            (runtime.MutableState) selectedReason, 5), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1769526, 0, 16284);
+        }
+        c.s();
+        c.U(4);
+        if (Boolean.TRUE.equals(showBlockDialog.getValue())) {
+            K.j0_2.a(new app.auth2.StateResetAction(showBlockDialog, 17),
+                    V.f_2.b(1104540015, new app.browse.ui.MatchCardContent(7, onDismiss, (runtime.MutableState) showBlockDialog,
+                            (coroutines.CoroutineContext) coroutineScope, viewModel, user), c), null,
+                    V.f_2.b(1104540016, new app.auth2.LegalContent(showBlockDialog, 4), c), null,
+                    V.f_2.b(1104540017, new app.browse.ui.BlockUserAction(7, user), c),
+                    app.ui.likes.ProfileMenuContents.blockDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598, 0, 16276);
+        }
+        c.s();
         N.q0_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.profile.UserSectionHeaderLambda(user, viewModel, onDismiss, changed, 0);

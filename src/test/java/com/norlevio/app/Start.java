@@ -23,7 +23,7 @@ import uinode.UiTree;
  * The start (README): the stand-in backend, then MainActivity under Robolectric, the host here.
  * It prints the screen, then reads commands from standard input and prints the screen after each:
  * tap TEXT, type FIELD TEXT (a field label of several words goes in quotes), back, open URI,
- * push JSON, wait SECONDS, show. It ends at the end of input.
+ * push JSON, pick FILE... (answers the picker the app opened last with these files), wait SECONDS, show. It ends at the end of input.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -76,9 +76,25 @@ public class Start {
                 settle(1);
                 break;
             }
+            case "pick": { // answers the picker the app opened last with these files, as the gallery would
+                org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity.get());
+                Intent picked = new Intent();
+                String[] files = arg.split(" ");
+                for (int i = 0; i < files.length; i++) {
+                    Uri uri = Uri.parse("content://media/picked/" + System.nanoTime());
+                    org.robolectric.Shadows.shadowOf(activity.get().getContentResolver())
+                            .registerInputStream(uri, new java.io.ByteArrayInputStream(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(files[i]))));
+                    if (i == 0) picked.setData(uri);
+                    if (picked.getClipData() == null) picked.setClipData(new android.content.ClipData("picked", new String[] {"*/*"}, new android.content.ClipData.Item(uri)));
+                    else picked.getClipData().addItem(new android.content.ClipData.Item(uri));
+                }
+                shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, picked);
+                settle(1.5);
+                break;
+            }
             case "wait": settle(Double.parseDouble(arg)); break;
             case "show": break;
-            default: System.out.println("! commands: tap TEXT, type FIELD TEXT, back, open URI, push JSON, wait SECONDS, show");
+            default: System.out.println("! commands: tap TEXT, type FIELD TEXT, back, open URI, push JSON, pick FILE..., wait SECONDS, show");
         }
     }
 
