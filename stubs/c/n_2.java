@@ -30,7 +30,7 @@ public class n_2 extends Activity implements o_2, T_2, j_2 {
     public final Lazy u = LazyKt.lazy(() -> new Q_2() {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-            return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()).create(modelClass, extras);
+            return new ViewModelProvider.AndroidViewModelFactory(getApplication()).create(modelClass, extras); // this activity's application, not getInstance's first one
         }
     });
 

@@ -35,8 +35,7 @@ public class BackgroundJobsTest {
 
     @Before
     public void start() throws Exception {
-        server.Backend.start();
-        server.Backend.reset();
+        StartTest.newProcess();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         StartTest.settle(1);
     }

@@ -31,8 +31,7 @@ public class DiscoverJobsTest {
 
     @Before
     public void start() throws Exception {
-        server.Backend.start();
-        server.Backend.reset();
+        StartTest.newProcess();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle(1);
     }

@@ -41,8 +41,7 @@ public class ProfileJobsTest {
 
     @Before
     public void start() throws Exception {
-        server.Backend.start();
-        server.Backend.reset();
+        StartTest.newProcess();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle(1);
     }

@@ -42,8 +42,7 @@ public class SignInJobsTest {
 
     @Before
     public void start() throws Exception {
-        server.Backend.start();
-        server.Backend.reset();
+        StartTest.newProcess();
         if (http == null) http = new OkHttpClient.Builder().followRedirects(false).build();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         StartTest.settle(1);

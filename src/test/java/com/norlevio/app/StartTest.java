@@ -24,8 +24,7 @@ public class StartTest {
 
     @Before
     public void start() throws Exception {
-        server.Backend.start();
-        server.Backend.reset();
+        newProcess();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle(1);
     }
@@ -73,6 +72,23 @@ public class StartTest {
         assertTrue(screen, screen.contains("Найдите свою искру"));
         assertTrue(screen, screen.contains("Анна, 25"));
         assertTrue(screen, screen.contains("Лайки: 20/20"));
+    }
+
+    /**
+     * As a new process of the app would meet them: the stand-in backend at its seed, and what the app keeps
+     * process-wide, which here outlives a test's activity, cleared: the event poll (whose 401 from the reset
+     * backend would sign the next test out), the session token and FlameCrypto's in-memory keys.
+     */
+    static void newProcess() throws Exception {
+        server.Backend.start();
+        app.auth.EventsRepository.INSTANCE.stopPolling();
+        app.auth.ApiClient.INSTANCE.setAuthToken(null);
+        server.Backend.reset();
+        for (String name : new String[] {"cachedKeyPair", "cachedPrivateKey"}) {
+            java.lang.reflect.Field field = app.auth.FlameCrypto.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     /** Five taps on the Welcome logo: the demo user's discover deck. */
