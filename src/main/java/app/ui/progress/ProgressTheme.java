@@ -93,14 +93,7 @@ public abstract class ProgressTheme {
                 // "Выбрать на карте": the picker stands in the form's place and fills its city and point.
                 composer.U(-1136799002);
                 MapPicker.MapPicker((Double) latitude.getValue(), (Double) longitude.getValue(),
-                        new StateResetAction(showMap, 0), (D3.f_2) (place, lat, lng) -> {
-                            if (place != null) {
-                                city.setValue(place);
-                            }
-                            latitude.setValue(lat);
-                            longitude.setValue(lng);
-                            return q3.z_2.a;
-                        }, composer, 0);
+                        new StateResetAction(showMap, 0), MapPicker.into(city, latitude, longitude), composer, 0);
                 composer.p(false);
             } else {
                 composer.U(-1136799003);

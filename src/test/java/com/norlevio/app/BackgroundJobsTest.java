@@ -12,14 +12,9 @@ import android.content.Intent;
 import com.norlevio.app.services.FlameMessagingService;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -29,21 +24,7 @@ import java.nio.charset.StandardCharsets;
 import uinode.UiTree;
 
 /** What runs beside the screens: push notifications, the event stream, presence. */
-@RunWith(RobolectricTestRunner.class)
-public class BackgroundJobsTest {
-    private ActivityController<MainActivity> activity;
-
-    @Before
-    public void start() throws Exception {
-        StartTest.newProcess();
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
-        StartTest.settle(1);
-    }
-
-    @After
-    public void stop() {
-        activity.pause().stop().destroy();
-    }
+public class BackgroundJobsTest extends AppTest {
 
     /** Job 50: a pushed message posts a notification; tapping it opens that chat. */
     @Test

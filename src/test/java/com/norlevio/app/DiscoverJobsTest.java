@@ -13,33 +13,13 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import uinode.UiNode;
 import uinode.UiTree;
 
 /** Jobs 15 to 23: the discover deck, matches and the likes tab, through the screen, against the stand-in backend. */
-@RunWith(RobolectricTestRunner.class)
-public class DiscoverJobsTest {
-    private ActivityController<MainActivity> activity;
-
-    @Before
-    public void start() throws Exception {
-        StartTest.newProcess();
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
-        settle(1);
-    }
-
-    @After
-    public void stop() {
-        activity.pause().stop().destroy();
-    }
+public class DiscoverJobsTest extends AppTest {
 
     /** Job 15: a drag to the left passes, the buttons like and super-like; the counters come back from the server. */
     @Test
@@ -131,23 +111,10 @@ public class DiscoverJobsTest {
         UiTree tree = signInAsDemo();
         tree.click("Анна, 25");
         settle(0.5);
-        assertTrue(tree.has("Люблю кофе и долгие прогулки"));
-        tree.click("Меню");
-        tree.click("Пожаловаться");
-        tree.click("Фейк-профиль");
-        settle(1);
-        assertTrue(tree.dump(), tree.has("Жалоба отправлена"));
-        tree.click("Меню");
-        tree.click("Filled.Close Заблокировать");
-        settle(0.3);
-        tree.click("Заблокировать");
-        settle(1);
-        String screen = tree.dump();
-        assertTrue(screen, screen.contains("Пользователь заблокирован"));
-        assertFalse(screen, screen.contains("Люблю кофе и долгие прогулки"));
+        reportAndBlock(tree, "Люблю кофе и долгие прогулки", "Фейк-профиль");
         tree.click("Симпатии");
         settle(1.5);
-        screen = tree.dump();
+        String screen = tree.dump();
         assertTrue(screen, screen.contains("Екатерина, 23"));
         assertFalse(screen, screen.contains("Анна, 25"));
     }
@@ -222,25 +189,12 @@ public class DiscoverJobsTest {
         settle(1.5);
         tree.click("Екатерина, 23");
         settle(0.5);
-        assertTrue(tree.has("Музеи и белые ночи"));
-        tree.click("Меню");
-        tree.click("Пожаловаться");
-        tree.click("Спам или реклама");
-        settle(1);
-        assertTrue(tree.dump(), tree.has("Жалоба отправлена"));
-        tree.click("Меню");
-        tree.click("Filled.Close Заблокировать");
-        settle(0.3);
-        tree.click("Заблокировать");
-        settle(1);
-        String screen = tree.dump();
-        assertTrue(screen, screen.contains("Пользователь заблокирован"));
-        assertFalse(screen, screen.contains("Музеи и белые ночи"));
+        reportAndBlock(tree, "Музеи и белые ночи", "Спам или реклама");
         tree.click("Поиск");
         settle(1);
         tree.click("Симпатии");
         settle(1.5);
-        screen = tree.dump();
+        String screen = tree.dump();
         assertFalse(screen, screen.contains("Екатерина, 23"));
         assertTrue(screen, screen.contains("Анна, 25"));
     }
@@ -259,6 +213,24 @@ public class DiscoverJobsTest {
         String screen = tree.dump();
         assertTrue(screen, screen.contains("Иван, 34"));
         assertTrue(screen, screen.contains("Лайки: 20/20"));
+    }
+
+    /** In the open sheet (which shows text): a complaint for the reason, then a block, which closes the sheet. */
+    private static void reportAndBlock(UiTree tree, String text, String reason) throws InterruptedException {
+        assertTrue(tree.has(text));
+        tree.click("Меню");
+        tree.click("Пожаловаться");
+        tree.click(reason);
+        settle(1);
+        assertTrue(tree.dump(), tree.has("Жалоба отправлена"));
+        tree.click("Меню");
+        tree.click("Filled.Close Заблокировать");
+        settle(0.3);
+        tree.click("Заблокировать");
+        settle(1);
+        String screen = tree.dump();
+        assertTrue(screen, screen.contains("Пользователь заблокирован"));
+        assertFalse(screen, screen.contains(text));
     }
 
     private static String post(OkHttpClient http, String path, String body, String token) throws Exception {

@@ -15,14 +15,9 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayInputStream;
@@ -34,22 +29,8 @@ import java.nio.charset.StandardCharsets;
 import uinode.UiTree;
 
 /** Sign-out, onboarding, and the profile and its settings (jobs 10-13, 38-45), against the stand-in backend. */
-@RunWith(RobolectricTestRunner.class)
-public class ProfileJobsTest {
+public class ProfileJobsTest extends AppTest {
     private static final byte[] JPEG = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16, 'J', 'F', 'I', 'F', 0, (byte) 0xFF, (byte) 0xD9};
-    private ActivityController<MainActivity> activity;
-
-    @Before
-    public void start() throws Exception {
-        StartTest.newProcess();
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
-        settle(1);
-    }
-
-    @After
-    public void stop() {
-        activity.pause().stop().destroy();
-    }
 
     /** Job 38: the profile tab shows the user from the server, with how complete the profile is. */
     @Test

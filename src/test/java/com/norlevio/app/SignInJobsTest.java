@@ -11,14 +11,10 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayInputStream;
@@ -33,24 +29,14 @@ import okhttp3.Response;
 import uinode.UiTree;
 
 /** Jobs 1 and 4 to 9 (sign-in and session) through the UI, against the stand-in backend. */
-@RunWith(RobolectricTestRunner.class)
-public class SignInJobsTest {
+public class SignInJobsTest extends AppTest {
     private static final String EMAIL = "anya@mail.example";
     /** The browser and the mail box: a client made once the backend is trusted. */
     private static OkHttpClient http;
-    private ActivityController<MainActivity> activity;
 
     @Before
-    public void start() throws Exception {
-        StartTest.newProcess();
+    public void client() {
         if (http == null) http = new OkHttpClient.Builder().followRedirects(false).build();
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
-        StartTest.settle(1);
-    }
-
-    @After
-    public void stop() {
-        activity.pause().stop().destroy();
     }
 
     /** Job 1: a saved session starts signed in, and bootstrap replaces the cached user with the server's. */

@@ -91,4 +91,16 @@ public abstract class MapPicker {
             };
         }
     }
+
+    /** onSave for a form: the city (when one was found) and the point go into the form's states. */
+    public static D3.f_2 into(b0_2 city, b0_2 latitude, b0_2 longitude) {
+        return (D3.f_2) (place, lat, lng) -> {
+            if (place != null) {
+                city.setValue(place);
+            }
+            latitude.setValue(lat);
+            longitude.setValue(lng);
+            return q3.z_2.a;
+        };
+    }
 }

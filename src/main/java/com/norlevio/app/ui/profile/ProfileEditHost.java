@@ -106,14 +106,7 @@ public abstract class ProfileEditHost {
                 // The map picker stands in the form's place; saving puts its city and point into the form.
                 composer.U(1097390002);
                 MapPicker.MapPicker((Double) latitude.getValue(), (Double) longitude.getValue(),
-                        new StateResetAction(showMapPicker, 0), (D3.f_2) (city, lat, lng) -> {
-                            if (city != null) {
-                                location.setValue(city);
-                            }
-                            latitude.setValue(lat);
-                            longitude.setValue(lng);
-                            return q3.z_2.a;
-                        }, composer, 0);
+                        new StateResetAction(showMapPicker, 0), MapPicker.into(location, latitude, longitude), composer, 0);
                 composer.p(false);
             } else {
                 composer.U(1097390003);
