@@ -1,6 +1,5 @@
 package section;
 
-import N.m0_2;
 import N.p_2;
 import N.q0_2;
 
@@ -24,23 +23,7 @@ public final class SectionCards {
             Z.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                     p4.d_2.z(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), B.e_2.a(16.0F)), surface, g0.J_2.a), 16.0F);
             Object columnPolicy = u.r_2.a(u.k_2.g(8.0F), Z.b_2.p, composer, 6);
-            int keyHash = composer.P;
-            m0_2 locals = composer.m();
-            Z.o_2 materialized = Z.a_2.d(composer, cardModifier);
-            x0.k_2.c.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
-            } else {
-                composer.h0();
-            }
-            N.d_2.S(x0.j_2.f, composer, columnPolicy);
-            N.d_2.S(x0.j_2.e, composer, locals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), keyHash)) {
-                n.a_2.h(keyHash, composer, keyHash, x0.j_2.g);
-            }
-            N.d_2.S(x0.j_2.d, composer, materialized);
+            app.matches.MatchesScreenKt.startLayout(composer, cardModifier, columnPolicy);
             content.f(u.u_2.a, composer, Integer.valueOf(dirty << 3 & 0x70 | 6));
             composer.p(true);
         }

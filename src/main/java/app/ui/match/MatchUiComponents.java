@@ -342,14 +342,6 @@ public final class MatchUiComponents {
         }
     }
 
-    private static N.b0_2 state(N.p_2 composer, Object initial) {
-        Object remembered = composer.K();
-        if (remembered == N.l_2.a) {
-            remembered = N.d_2.L(initial, null);
-            composer.e0(remembered);
-        }
-        return (N.b0_2) remembered;
-    }
 
     // ---- screens ----
 
@@ -421,9 +413,9 @@ public final class MatchUiComponents {
         }
         U3.c_2 coroutineScope = ((N.y_2) scopeHolder).d;
         // The menu (report or block), the chosen complaint reason and the block confirmation.
-        N.b0_2 menuState = state(c, Boolean.FALSE);
-        N.b0_2 selectedReason = state(c, null);
-        N.b0_2 showBlockDialog = state(c, Boolean.FALSE);
+        N.b0_2 menuState = com.norlevio.app.ui.profile.ProfileEditHost.remember(c, Boolean.FALSE);
+        N.b0_2 selectedReason = com.norlevio.app.ui.profile.ProfileEditHost.remember(c, null);
+        N.b0_2 showBlockDialog = com.norlevio.app.ui.profile.ProfileEditHost.remember(c, Boolean.FALSE);
         c.s();
         boolean online = Boolean.TRUE.equals(user.online);
         b2.OnlineStatus status = new b2.OnlineStatus(online, app.chat.ChatHelpersKt.presenceText(online, user.lastSeenAt));

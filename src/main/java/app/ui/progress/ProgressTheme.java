@@ -1,6 +1,7 @@
 package app.ui.progress;
 
-import N.V_2;
+import static com.norlevio.app.ui.profile.ProfileEditHost.remember;
+
 import N.b0_2;
 import N.p_2;
 import N.q0_2;
@@ -148,13 +149,4 @@ public abstract class ProgressTheme {
         }
     }
 
-    /** A state remembered in the current slot, made with value on the first pass. */
-    static b0_2 remember(p_2 composer, Object value) {
-        Object remembered = composer.K();
-        if (remembered == N.l_2.a) {
-            remembered = N.d_2.L(value, V_2.i);
-            composer.e0(remembered);
-        }
-        return (b0_2) remembered;
-    }
 }

@@ -129,7 +129,7 @@ public abstract class ProfileEditHost {
     }
 
     /** A state remembered in the current slot, made with value on the first pass. */
-    static b0_2 remember(p_2 composer, Object value) {
+    public static b0_2 remember(p_2 composer, Object value) {
         Object remembered = composer.K();
         if (remembered == N.l_2.a) {
             remembered = N.d_2.L(value, V_2.i);
