@@ -24,6 +24,10 @@ import com.norlevio.app.model.ProfileCard;
 import java.util.List;
 
 public abstract class ProfileDialogs {
+    /** The reasons of a complaint about a person, the same five as a like's complaint. */
+    public static final List REPORT_REASONS = r3.m_2.r(new String[]{"Спам или реклама", "Оскорбления", "Фейк-профиль",
+            "Неприемлемый контент", "Другое"});
+
     /**
      * A discover card opened in full: its details with "Меню" and "Закрыть", and the three dialogs
      * of the menu: the actions ("Пожаловаться", "Заблокировать"), the reasons of a complaint and
@@ -53,9 +57,7 @@ public abstract class ProfileDialogs {
             b0_2 selectedReason = remember(composer, null);
             b0_2 showBlockDialog = remember(composer, Boolean.FALSE);
             composer.p(false);
-            // The same five reasons as a like's complaint.
-            List reasons = r3.m_2.r(new String[]{"Спам или реклама", "Оскорбления", "Фейк-профиль",
-                    "Неприемлемый контент", "Другое"});
+            List reasons = REPORT_REASONS;
             p0.c_2.e(onDismiss, new W0.r_2(3),
                     V.f_2.b(-607540011, new LikesScreenContent(onDismiss, showReportDialog, card, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);

@@ -423,7 +423,7 @@ public final class MatchUiComponents {
         p0.c_2.b(true, onDismiss, c, 0);
         K.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(Z.l_2.a), null, 0L, 0L, 0, 0,
                 new app.browse.ui.MatchCardContent(onDismiss, (runtime.MutableState) menuState, user, status, photoUrl), c, 0, 0);
-        List reasons = r3.m_2.r(new String[]{"Спам или реклама", "Оскорбления", "Фейк-профиль", "Неприемлемый контент", "Другое"});
+        List reasons = app.ui.dialogs.ProfileDialogs.REPORT_REASONS;
         c.U(2);
         if (Boolean.TRUE.equals(menuState.getValue())) {
             K.j0_2.a(new app.auth2.StateResetAction(menuState, 15), app.ui.likes.ProfileMenuContents.reportDialogButton, null, null, null,
