@@ -58,12 +58,14 @@ public class j0_2 {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1,
-     * default): a dialog node that keeps its dismiss handler, with icon, title, text and the two buttons composed in it.
+     * default): a dialog node that keeps its dismiss handler (a back press runs it), with icon, title, text and the two buttons composed in it.
      */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1,
             int defaults) {
+        // A back press dismisses it, as the dialog's window does.
+        p0.c_2.b(true, onDismissRequest, (N.p_2) composer, 0);
         UiNode node = Widgets.begin(composer, modifier, "AlertDialog");
         node.set(O0_2.ON_DISMISS, onDismissRequest);
         Widgets.slot(icon, composer);

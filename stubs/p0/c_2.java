@@ -121,7 +121,7 @@ public final class c_2 {
         b(dismissOnBack, onDismissRequest, composer, 0);
         uinode.UiNode node = uinode.UiNode.begin(composer, Z.l_2.a);
         node.kind = "Dialog";
-        node.set("onDismissRequest", onDismissRequest);
+        node.set(K.O0_2.ON_DISMISS, onDismissRequest);
         uinode.UiTree.callComposable(content, composer, 0);
         uinode.UiNode.end(composer);
     }

@@ -33,7 +33,8 @@ import java.util.Map;
  * wrap it when the field's value is an object) and LABEL (its label or placeholder text). A toggle
  * sets CHECKED and ON_CHECKED_CHANGE (Function1 of the new Boolean). Content lambdas are called with
  * UiTree.callComposable(content, composer, changed) (or V.a_2's g/f). Dialogs, sheets and popups
- * just compose their content here, in a node of kind "Dialog". Lazy lists compose every item,
+ * just compose their content here, in a node of kind "Dialog" that keeps the dismiss handler under
+ * K.O0_2.ON_DISMISS (taps find such a window above the screen). Lazy lists compose every item,
  * each in composer.startMovableGroup(key, itemKey) ... composer.endMovableGroup(). Composition
  * locals: composer.k(local) reads, composer.startProviding(local, value) ... endProviding()
  * provides; make locals as N.z_2 (N.z_2.of(default)). States: N.d_2.L(value, policy). Effects:

@@ -288,7 +288,13 @@ public final class UiTree {
         return node.get(UiNode.ON_CLICK) != null || node.get(UiNode.ON_CHECKED_CHANGE) != null;
     }
 
+    /**
+     * The control that a finger on text hits. Of the controls (or fields) whose label is text (a field's value too),
+     * the topmost; else of those whose label holds it, the innermost, and the topmost of those. What is drawn later
+     * lies above, and a dialog or sheet above the screen it was opened from.
+     */
     private UiNode findControl(String text, boolean field) {
+        UiNode exact = null;
         UiNode partial = null;
         for (UiNode node : root.descendants()) {
             boolean fits = field ? node.isTextField() : isControl(node);
@@ -298,13 +304,33 @@ public final class UiTree {
             String label = node.label();
             String value = field ? node.valueText() : null;
             if (text.equals(label == null ? null : label.trim()) || text.equals(value)) {
-                return node;
-            }
-            if (partial == null && label != null && label.contains(text)) {
+                exact = exact == null || layer(node) >= layer(exact) ? node : exact;
+            } else if (label != null && label.contains(text)
+                    && (partial == null || isInside(node, partial) || layer(node) >= layer(partial))) {
                 partial = node;
             }
         }
-        return partial;
+        return exact != null ? exact : partial;
+    }
+
+    /** How many dialogs and sheets hold the node (one that keeps a dismiss handler is a window of its own). */
+    private static int layer(UiNode node) {
+        int layer = 0;
+        for (UiNode at = node; at != null; at = at.parent) {
+            if (at.get(K.O0_2.ON_DISMISS) != null) {
+                layer++;
+            }
+        }
+        return layer;
+    }
+
+    private static boolean isInside(UiNode node, UiNode container) {
+        for (UiNode at = node.parent; at != null; at = at.parent) {
+            if (at == container) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

@@ -145,7 +145,7 @@ public final class LegalScreenContent implements Function3 {
                     // Shape index 0 is the first of the two segments. The privacy button uses
                     // index 1, so the pair forms a single joined row.
                     ClipShape firstShape = SegmentedButtonDefaults.shape(0, composer);
-                    ComposableLambda termsLabel = FieldCheckLambdas.lambda0;
+                    ComposableLambda termsLabel = FieldCheckLambdas.lambda1;
                     // Only the receiver's change bits (mask 14) are forwarded to SegmentedButton,
                     // ORed with the fixed 384. Both buttons reuse these same flags.
                     int buttonFlags = changedFlags & 14 | 384;

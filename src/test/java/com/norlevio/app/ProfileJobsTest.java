@@ -139,7 +139,7 @@ public class ProfileJobsTest extends AppTest {
         assertFalse(tree.dump(), tree.has("Буст анкеты"));
     }
 
-    /** Jobs 43 and 44: the theme choice is kept in the settings; "О приложении" opens and closes. */
+    /** Jobs 43 and 44: the theme choice is kept in the settings; "О приложении" opens and closes, by its button and by back. */
     @Test
     public void themeIsKeptAndAboutDialogOpens() throws Exception {
         UiTree tree = openProfile();
@@ -153,6 +153,12 @@ public class ProfileJobsTest extends AppTest {
         tree.click("Закрыть");
         settle(0.3);
         assertFalse(tree.has("Версия 1.0.29"));
+        tree.click("О приложении");
+        settle(0.3);
+        activity.get().getOnBackPressedDispatcher().onBackPressed();
+        settle(0.3);
+        assertFalse(tree.has("Версия 1.0.29"));
+        assertTrue(tree.dump(), tree.has("Мой профиль"));
     }
 
     /** Job 45: confirming "Удалить навсегда" deletes the account on the server and signs out. */

@@ -26,7 +26,7 @@ public class StartTest extends AppTest {
         assertTrue(enabled(tree, "Войти с почтой"));
     }
 
-    /** Job 2: the terms dialog shows the agreement, its second tab the privacy policy, and closes. */
+    /** Job 2: the terms dialog shows the agreement, its second tab the privacy policy, its first the agreement again, and closes. */
     @Test
     public void termsDialogShowsBothTexts() throws Exception {
         UiTree tree = UiTree.current();
@@ -36,6 +36,9 @@ public class StartTest extends AppTest {
         tree.click("Политика ПДн");
         settle(0.3);
         assertTrue(tree.has("ПОЛИТИКА КОНФИДЕНЦИАЛЬНОСТИ"));
+        tree.click("Соглашение");
+        settle(0.3);
+        assertTrue(tree.has("ПОЛЬЗОВАТЕЛЬСКОЕ СОГЛАШЕНИЕ"));
         tree.click("Закрыть");
         settle(0.3);
         assertTrue(tree.has("Мне исполнилось 18 лет"));
