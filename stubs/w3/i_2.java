@@ -26,4 +26,9 @@ public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambd
     public Continuation create(Object value, Continuation completion) {
         return l(value, continuations.Continuation.of(completion));
     }
+
+    /** invoke(value, completion), as Kotlin calls a suspend lambda (a Flow.first predicate): g gets the completion under its name. */
+    public Object invoke(Object value, Object completion) {
+        return ((D3.e_2) this).g(value, continuations.Continuation.of((Continuation) completion));
+    }
 }

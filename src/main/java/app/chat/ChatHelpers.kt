@@ -100,12 +100,13 @@ fun DetectListEnd(store: LazyListState, kind: Int): () -> Int {
     return { (check.a() as Number).toInt() }
 }
 
-/** True once the list holds an item for every message (they are all laid out). */
-fun BindListContent(messages: MutableState<out List<Message>>): suspend (Int) -> Boolean = { it >= messages.value.size }
+/** True once the list holds an item for every message (they follow the list's first item): ListSizeExceededCondition. */
+fun BindListContent(messages: MutableState<out List<Message>>): suspend (Int) -> Boolean =
+    ListSizeExceededCondition(messages as N.b0_2<*>, null) as suspend (Int) -> Boolean
 
-/** Waits until the list has laid out the item at index. */
+/** Waits until the list has laid out the message at index (IndexBeyondLimitCondition). */
 suspend fun ScrollToIndex(store: LazyListState, index: Int) {
-    snapshotFlow(DetectListEnd(store, 2)).first { it > index + 1 }
+    snapshotFlow(DetectListEnd(store, 2)).first(IndexBeyondLimitCondition(index, null) as suspend (Int) -> Boolean)
 }
 
 suspend fun RefreshMatchesAction(
@@ -161,7 +162,7 @@ fun scrollToMessage(messages: MutableState<List<Message>>, highlightedId: Mutabl
         val index = messages.value.indexOfFirst { it.id == messageId }
         if (index >= 0) {
             highlightedId.value = messageId
-            listState.animateScrollToItem(index)
+            listState.animateScrollToItem(index + 1)
         } else {
             LoadMessagesWindow(matchId, messageId, listState, currentUser as S3.F_2<*>, cache as MutableMap<String, Message?>,
                 messages as MutableState<MutableList<Message>>, hasMore, pinnedMessageId as MutableState<String>,

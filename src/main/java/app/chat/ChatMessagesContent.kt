@@ -5,7 +5,7 @@ import com.norlevio.app.model.AuthViewModel
 import com.norlevio.app.model.Message
 
 /**
- * The chat's message list (the LazyColumn content of ChatScreenContent): a row per message
+ * The chat's message list (the LazyColumn content of ChatScreenContent): a first empty item, then a row per message
  * (MessageListItem: date chip and bubble) and, under the message whose menu is open, its menu:
  * quick reactions, reply, copy, pin or unpin, and delete for one's own messages.
  */
@@ -49,6 +49,8 @@ class ChatMessagesContent(
             c.s()
             Unit
         }
+        // One item before the messages, which the first commit's scrolls and their conditions count: message i is item i + 1.
+        lazyListScope.intervals.add(1, list.LazyListItems(null, null, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }))
         lazyListScope.intervals.add(snapshot.size, list.LazyListItems(key, null, item))
         return q3.z_2.a
     }

@@ -132,16 +132,11 @@ fun IconSurfaceButton(icon: m0.e_2, tint: Long, enabled: Boolean, onClick: D3.a_
     composer.t()?.d = ToggleComposable(icon, tint, enabled, onClick, changed)
 }
 
-/** The send button: a spinner while a message is being sent, else the send arrow. */
+/** The send button: LoadingOrUpIcon, a spinner while a message is being sent, else the up arrow. */
 fun ToggleSurfaceButton(sending: Boolean, onClick: Function0<*>, composer: N.p_2, changed: Int) {
     composer.W(1468307433)
-    K.j0_2.d(D3.a_2<Any?> { onClick.invoke() }, androidx.compose.foundation.layout.c_2.k(Z.l_2.a, 44f), !sending, null, null,
-        D3.e_2<Any?, Any?, Any?> { c, _ ->
-            if (sending) K.l1_2.a(androidx.compose.foundation.layout.c_2.k(Z.l_2.a, 20f), a2.c_2.b(), 2f, 0L, 0, c, 0, 0)
-            else K.f0_2.a(p4.l_2.G(), "Отправить", null, a2.c_2.b(), c, 0, 4)
-            Unit
-        }, composer, 0, 0)
-    composer.restart { ToggleSurfaceButton(sending, onClick, it, changed or 1) }
+    K.j0_2.d(onClick, androidx.compose.foundation.layout.c_2.k(Z.l_2.a, 44f), !sending, null, null, LoadingOrUpIcon(sending), composer, 0, 0)
+    composer.t()?.d = lambdas.ValueToggleContent(sending, onClick, changed, 1)
 }
 
 /** A labelled action with an icon (the profile sheet's report and block actions); busy shows a spinner instead of the icon. */
@@ -179,7 +174,6 @@ fun MessageBubble(message: Message, isMine: Boolean, isPlaying: Boolean, playing
     val play = onPlay as Function1<Any?, Any?>?
     val react = onReact as Function1<Any?, Any?>?
     val act = onAction as Function1<Any?, Any?>?
-    val bubbleColor = if (isMine) a2.c_2.b() else 0L
     composer.column(clickable(Z.l_2.a) { onClick?.invoke() }) {
         composer.U(1)
         if (replyMessage != null) {
@@ -191,10 +185,7 @@ fun MessageBubble(message: Message, isMine: Boolean, isPlaying: Boolean, playing
             message.image != null -> composer.text(PHOTO_PREVIEW)
             message.audio != null -> composer.row {
                 val playingThis = isPlaying && playingId == message.id
-                K.j0_2.d(D3.a_2<Unit> { play?.invoke(message) }, null, true, null, null,
-                    D3.e_2<Any?, Any?, Any?> { c, _ ->
-                        K.f0_2.a(if (playingThis) p4.l_2.G() else p4.d_2.H(), if (playingThis) "Пауза" else "Слушать", null, bubbleColor, c, 0, 4); Unit
-                    }, composer, 0, 0)
+                K.j0_2.d(D3.a_2<Unit> { play?.invoke(message) }, null, true, null, null, PlayPauseButton(isMine, playingThis), composer, 0, 0)
                 val shown = if (playingThis) position else (message.duration ?: duration)
                 composer.text(VOICE_PREVIEW + " " + formatSeconds(shown))
             }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.first
  * Callers bound this collection with a 3000 ms timeout.
  */
 internal suspend fun DelayedRevealMessages(store: LazyListState, index: Int, messages: List<Message>) {
-    snapshotFlow(DetectListEnd(store, 4)).first { it > messages.size + index }
+    snapshotFlow(DetectListEnd(store, 4)).first(ListOverflowCondition(index, messages, null) as suspend (Int) -> Boolean)
 }

@@ -368,10 +368,7 @@ public final class MatchUiComponents {
                 composer.startMovableGroup(-1, match.id);
                 MatchUser user = match.user;
                 String name = user != null ? user.name : "";
-                openRow(composer, clickable(androidx.compose.foundation.layout.c_2.e(Z.l_2.a), () -> {
-                    onOpenChat.invoke(match.id);
-                    return q3.z_2.a;
-                }));
+                openRow(composer, clickable(androidx.compose.foundation.layout.c_2.e(Z.l_2.a), new app.chat.StringCallbackAction(0, match.id, (D3.c_2) onOpenChat)));
                 UserAvatar(user != null ? (user.image != null ? user.image : user.avatar) : null, name, 52,
                         user != null && Boolean.TRUE.equals(user.online), null, composer, 0, 16);
                 openColumn(composer, u.i0_2.a(u.j0_2.a, Z.l_2.a, 1.0F));
