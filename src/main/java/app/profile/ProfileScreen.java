@@ -442,9 +442,9 @@ public final class ProfileScreen implements Function3 {
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The progress lambda is rebuilt only when percent differs from the last composition
             // or the slot is still empty. For example, going from 60 to 75 creates a new
-            // CompletionProgress(75), while an unchanged 75 reuses the old one.
+            // ScaleFactorProvider(75), while an unchanged 75 reuses the old one.
             if (percentChanged || objRememberedValue == empty) {
-                objRememberedValue = new CompletionProgress(percent);
+                objRememberedValue = new ScaleFactorProvider(percent);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 progress = (Function0) objRememberedValue;

@@ -4,7 +4,7 @@ import N.MutableState
 import java.time.Instant
 import kotlinx.coroutines.delay
 
-private suspend fun timestampUpdater(timestamp: MutableState<Instant>) {
+suspend fun timestampUpdater(timestamp: MutableState<Instant>) {
     // Runs until the coroutine is cancelled; the first update comes after 10 seconds.
     while (true) {
         delay(10_000)

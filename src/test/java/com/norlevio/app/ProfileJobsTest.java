@@ -12,7 +12,11 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,6 +29,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import uinode.UiTree;
 
@@ -116,6 +121,34 @@ public class ProfileJobsTest extends AppTest {
         assertEquals("Казань", user.getString("city"));
         assertEquals(55.7887, user.getDouble("lat"), 1e-3);
         assertTrue(tree.dump(), tree.has("Город: Казань"));
+    }
+
+    /**
+     * Job 41, "my location": the asked permission granted, the picker waits for the device's fix (none within the
+     * platform's 30 s gives an error); a fix moves the map and finds its city, which saving puts into the form.
+     */
+    @Test
+    public void myLocationFindsTheDevicesCity() throws Exception {
+        UiTree tree = openProfile();
+        allowAskedPermission("android.permission.POST_NOTIFICATIONS");
+        tree.click("Изменить");
+        settle(0.3);
+        tree.click("Москва");
+        settle(0.5);
+        tree.click("Моё местоположение");
+        settle(0.3);
+        allowAskedPermission("android.permission.ACCESS_FINE_LOCATION");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        settle(0.3);
+        assertTrue(tree.dump(), tree.has("Не удалось определить местоположение"));
+        tree.click("Моё местоположение");
+        settle(0.3);
+        simulateLocation(59.9386, 30.3141);
+        settle(1);
+        assertTrue(tree.dump(), tree.has("Санкт-Петербург") && !tree.has("Не удалось определить местоположение"));
+        tree.click("Сохранить");
+        settle(1);
+        assertTrue(tree.dump(), tree.has("Редактировать профиль") && tree.has("Санкт-Петербург"));
     }
 
     /** Job 42: a Plus user's boost runs for an hour on the server, and the profile counts its minutes down. */
@@ -249,6 +282,28 @@ public class ProfileJobsTest extends AppTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle(1.5);
         return UiTree.current();
+    }
+
+    /** Grants the app's oldest open permission request, answered as the system's dialog answers it. */
+    private void allowAskedPermission(String permission) {
+        ShadowActivity shadow = shadowOf(activity.get());
+        Intent request = shadow.getNextStartedActivityForResult().intent;
+        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertEquals(permission, names[0]);
+        shadowOf(activity.get().getApplication()).grantPermissions(names);
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
+    }
+
+    /** The device's GPS reports a fix at this point now. */
+    private void simulateLocation(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(activity.get().getSystemService(LocationManager.class)).simulateLocation(fix);
     }
 
     private Uri picture(String address) {

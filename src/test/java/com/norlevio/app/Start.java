@@ -92,10 +92,33 @@ public class Start {
                 settle(1.5);
                 break;
             }
+            case "location": { // the device's position, which its GPS reports from now on
+                String[] at = arg.split(" ");
+                boolean first = position == null;
+                position = new double[] {Double.parseDouble(at[0]), Double.parseDouble(at[1])};
+                if (first) reportPosition();
+                settle(1);
+                break;
+            }
             case "wait": settle(Double.parseDouble(arg)); break;
             case "show": break;
             default: System.out.println("! commands: tap TEXT, type FIELD TEXT, back, open URI, push JSON, pick FILE..., wait SECONDS, show");
         }
+    }
+
+    /** The device's position (latitude, longitude), once a location command set it. */
+    private double[] position;
+
+    /** A fix of the device's position for the location stand-in (LocationManager), and again each second, as a GPS receiver gives them. */
+    private void reportPosition() {
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(position[0]);
+        fix.setLongitude(position[1]);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        org.robolectric.Shadows.shadowOf(activity.get().getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(this::reportPosition, 1000);
     }
 
     /** The newest screen (a dialog's, else the activity's) that shows the text. */

@@ -4,6 +4,9 @@ import N.V_2;
 import N.b0_2;
 import N.p_2;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.auth2.FilterSetter;
@@ -12,16 +15,20 @@ import app.auth2.MapScreenLambda;
 import app.chat.SearchActionLauncher;
 import app.matches.MatchesScreenKt;
 import app.profile.ButtonSlotsFirst;
+import app.profile.LoadLocationKt;
 import app.profile.ProfileSaveAction;
 
 import org.osmdroid.views.MapView;
 
 public abstract class MapPicker {
+    private static final String LOCATION_PERMISSION = "android.permission.ACCESS_FINE_LOCATION";
+
     /**
      * "Выбрать на карте": the map (centred on lat/lng, else Moscow), the city search ("Найти город",
      * "Найти": GET /geocode/forward moves the map) and "Сохранить", which hands the city of the
      * map's centre (GET /geocode/reverse, else the city found) with its coordinates to onSave, then
-     * calls onDismiss. The back arrow only calls onDismiss.
+     * calls onDismiss. "Моё местоположение" asks for the location permission, then moves the map to
+     * the device's location and finds its city (app.profile.LoadLocation). The back arrow only calls onDismiss.
      */
     public static final void MapPicker(Double lat, Double lng, D3.a_2 onDismiss, D3.f_2 onSave, p_2 composer, int changed) {
         composer.W(-1861400128);
@@ -39,6 +46,22 @@ public abstract class MapPicker {
             b0_2 center = ProfileEditHost.remember(composer, null);
             b0_2 mapView = ProfileEditHost.remember(composer, null);
             b0_2 saving = ProfileEditHost.remember(composer, Boolean.FALSE);
+            b0_2 locating = ProfileEditHost.remember(composer, Boolean.FALSE);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            D3.a_2 locate = () -> {
+                locating.setValue(Boolean.TRUE);
+                error.setValue(null);
+                P3.B_2.s(scope, null, null, (s, c) -> LoadLocationKt.LoadLocation(context, center, mapView, city, found, error,
+                        locating, (kotlin.coroutines.Continuation) c), 3);
+                return q3.z_2.a;
+            };
+            // The location permission is asked as the system does; once granted, the location is read.
+            d.g_2 permission = a.a_2.R(new contracts.ActivityResultContract(2), (D3.c_2) granted -> {
+                if (Boolean.TRUE.equals(granted)) {
+                    locate.a();
+                }
+                return q3.z_2.a;
+            }, composer);
             composer.p(false);
             Z.o_2 modifier = Z.l_2.a;
             MatchesScreenKt.startLayout(composer, androidx.compose.foundation.layout.c_2.b,
@@ -63,6 +86,19 @@ public abstract class MapPicker {
             K.j0_2.f(new ProfileSaveAction(scope, query, searching, error, city, found, center, mapView), null,
                     !(Boolean) searching.getValue(), null, null, null, null, null, null, ButtonSlotsFirst.FindSlot, composer,
                     805306368, 508);
+            K.j0_2.f((D3.a_2) () -> {
+                if (Z0.a_2.a(context, LOCATION_PERMISSION) == 0) {
+                    locate.a();
+                } else {
+                    permission.b0(LOCATION_PERMISSION);
+                }
+                return q3.z_2.a;
+            }, null, !(Boolean) locating.getValue(), null, null, null, null, null, null,
+                    V.f_2.b(-1861380003, (D3.f_2) (row, c, f) -> {
+                        K.S2_2.b("\u041c\u043e\u0451 \u043c\u0435\u0441\u0442\u043e\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c, 0, 0, 131070);
+                        return q3.z_2.a;
+                    }, composer), composer, 805306368, 504);
             String message = (String) error.getValue();
             if (message != null) {
                 K.S2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -57,6 +57,9 @@ public abstract class ProfileScreenKt {
                 composer.e0(rememberedNow);
             }
             runtime.SnapshotMutableState now = (runtime.SnapshotMutableState) rememberedNow;
+            // The countdown's clock: now moves on every 10 s while the profile shows.
+            N.d_2.e((D3.e_2) (s, c) -> app.profile.TimestampUpdaterKt.timestampUpdater((N.MutableState) now,
+                    (kotlin.coroutines.Continuation) c), composer, q3.z_2.a);
             Object rememberedAbout = composer.K();
             if (rememberedAbout == empty) {
                 rememberedAbout = N.d_2.L(Boolean.FALSE, V_2.i);
