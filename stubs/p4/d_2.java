@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose library members (obfuscated name p4.d_2): Material icon getters, Modifier.clip, TextStyle.resolveDefaults, and app composables merged into it (avatar, empty state, loading, verified badge, photo pager, interest chips).
+// Stand-in for an R8-merged class of Compose library members (obfuscated name p4.d_2): Material icon getters, Modifier.clip, TextStyle.resolveDefaults, and app composables merged into it (avatar, empty state, loading, verified badge).
 package p4;
 
 import m0.IconCache;
@@ -75,31 +75,5 @@ public final class d_2 {
             uinode.UiNode.emit(composer, Z.l_2.a).kind = "Icon";
         }
         composer.p(false);
-    }
-
-    /** PhotoPager(photos, pagerState, modifier): a "Pager" node with an image node per photo. */
-    public static void k(java.util.List photos, Object pagerState, Object modifier, N.p_2 composer, int changed, int defaults) {
-        uinode.UiNode.begin(composer, modifier).kind = "Pager";
-        if (photos != null) {
-            for (Object photo : photos) {
-                uinode.UiNode.emit(composer, Z.l_2.a).kind = "Image";
-            }
-        }
-        uinode.UiNode.end(composer);
-    }
-
-    /** InterestChips(interests, max, ...): a row with a text chip for each of the first max interests. */
-    public static void p(java.util.List interests, int max, boolean selectable, N.p_2 composer, int changed, int defaults) {
-        uinode.UiNode.begin(composer, Z.l_2.a).kind = "Row";
-        if (interests != null) {
-            int count = 0;
-            for (Object interest : interests) {
-                if (count++ >= max) {
-                    break;
-                }
-                text(composer, String.valueOf(interest));
-            }
-        }
-        uinode.UiNode.end(composer);
     }
 }

@@ -35,25 +35,34 @@ public final class InterestPicker {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Chips(options, selected, onToggle, changed);
+            scope.d = new Chips(options, selected, onToggle, null, changed);
         }
     }
 
-    /** The chips of the flow row (a FlowRow content lambda), or, with changed, the restart of interestsList. */
+    /**
+     * The chips of the flow row (a FlowRow content lambda), or, with changed, the restart of interestsList. Given the
+     * list's state instead of onToggle, a chip adds its tag to that list or removes it itself (ListToggler).
+     */
     public static final class Chips implements D3.f_2, D3.e_2 {
         final List options;
         final List selected;
         final kotlin.jvm.functions.Function1 onToggle;
+        final N.b0_2 selectedState;
         final int changed;
 
         public Chips(List options, List selected, kotlin.jvm.functions.Function1 onToggle) {
-            this(options, selected, onToggle, 0);
+            this(options, selected, onToggle, null, 0);
         }
 
-        Chips(List options, List selected, kotlin.jvm.functions.Function1 onToggle, int changed) {
+        public Chips(List options, N.b0_2 selectedState) {
+            this(options, (List) selectedState.getValue(), null, selectedState, 0);
+        }
+
+        Chips(List options, List selected, kotlin.jvm.functions.Function1 onToggle, N.b0_2 selectedState, int changed) {
             this.options = options;
             this.selected = selected;
             this.onToggle = onToggle;
+            this.selectedState = selectedState;
             this.changed = changed;
         }
 
@@ -80,7 +89,8 @@ public final class InterestPicker {
                 long fill = chosen ? colors.a : colors.r;
                 long text = chosen ? colors.b : colors.q;
                 Z.o_2 chip = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.a_2.f(p4.d_2.z(Z.l_2.a, shape), false, null, new Toggle(onToggle, tag), 7),
+                        androidx.compose.foundation.a_2.f(p4.d_2.z(Z.l_2.a, shape), false, null, selectedState != null
+                                ? new app.browse.ui.ListToggler(chosen, tag, selectedState) : new Toggle(onToggle, tag), 7),
                         fill, shape), 14.0F, 8.0F);
                 K.S2_2.b(tag, chip, text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                         65528);

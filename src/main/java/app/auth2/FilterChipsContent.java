@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The interest chips of the filter form's FlowRow (kind 1): every option as a chip; one whose tag
  * the state's list holds is filled with the primary colour. Tapping a chip adds its tag to the list
- * or removes it (FilterSetter mode 14).
+ * or removes it (ListToggler).
  */
 public final class FilterChipsContent implements D3.f_2 {
     public final List options;
@@ -22,7 +22,6 @@ public final class FilterChipsContent implements D3.f_2 {
 
     @Override
     public final Object f(Object flowRowScope, Object composer, Object changed) {
-        return new interests.InterestPicker.Chips(options, (List) selectedState.getValue(), new FilterSetter(selectedState, 14))
-                .f(flowRowScope, composer, changed);
+        return new interests.InterestPicker.Chips(options, selectedState).f(flowRowScope, composer, changed);
     }
 }

@@ -49,7 +49,7 @@ suspend fun vkIdAuthCoroutine(
         // Waits at most 120 s for the callback. A timeout throws a cancellation exception, which
         // the outer catch handles like any other failure.
         val authResult = withTimeout(120_000L) {
-            request.deferred.await()
+            loadUserCoroutine(request)
         } as VkAuthResult
 
         // Login failures are handled here and never reach the outer cleanup, so the shared

@@ -15,6 +15,7 @@ import com.norlevio.app.model.AuthViewModel;
 import com.norlevio.app.ui.profile.ProfileScreenKt;
 
 import lambdas.ModelContent;
+import lambdas.PagerContent;
 
 public abstract class MatchesScreenKt {
     /** The four tabs, in the order of their numbers (pendingCount): 0 discover, 1 likes, 2 chats, 3 profile. */
@@ -82,8 +83,8 @@ public abstract class MatchesScreenKt {
                     break;
             }
             composer.p(true);
-            // Bottom bar: one clickable item a tab, its icon (the active one while selected, in
-            // the accent colour) over its title.
+            // Bottom bar: one clickable item a tab, its icon (PagerContent: the active one while
+            // selected, in the accent colour) over its title.
             startLayout(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion),
                     u.g0_2.b(u.k_2.f, Z.b_2.n, composer, 0));
             Tab[] tabs = tabs();
@@ -102,8 +103,8 @@ public abstract class MatchesScreenKt {
                 startLayout(composer, androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.f(modifierCompanion, true, null, onSelect, 6), 12, 8),
                         u.r_2.a(u.k_2.c, Z.b_2.q, composer, 0));
-                K.f0_2.a(isSelected ? tab.iconActive : tab.icon, tab.title,
-                        androidx.compose.foundation.layout.c_2.k(modifierCompanion, 21), tint, composer, 384, 0);
+                androidx.compose.animation.AnimatedContentKt.AnimatedContent(isSelected, null, null, null, "tab", null,
+                        V.f_2.b(-1185280000, new PagerContent(1, tab), composer), composer, 1572864, 62);
                 K.S2_2.b(tab.title, null, tint, 0L, null, isSelected ? L0.k_2.i : null, null, 0L, null,
                         new R0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(true);

@@ -19,6 +19,7 @@ import app.profile.ButtonSlotsThird;
 import app.ui.likes.LikeSectionCardContent;
 import app.ui.likes.ProfileMenuContents;
 import app.ui.likes.SectionCardContent;
+import app.ui.match.MatchUiComponents;
 import app.util.DistanceFormatter;
 
 import com.norlevio.app.model.AuthViewModel;
@@ -720,7 +721,7 @@ public final class LikesScreenContent implements D3.e_2 {
                                     break photoList;
                                 }
                             }
-                            // Fallback order is avatarUrl, then photoUrl, then "". p4.d_2.k always
+                            // Fallback order is avatarUrl, then photoUrl, then "". PhotoPager always
                             // receives the non-empty card list or the result of m4.f_2.k, never
                             // null.
                             String fallbackPhoto = card.avatar;
@@ -732,7 +733,7 @@ public final class LikesScreenContent implements D3.e_2 {
                             }
                             photos = m4.f_2.k(fallbackPhoto);
                         }
-                        p4.d_2.k(photos, p0.c_2.q(composer), null, composer, 0, 4);
+                        MatchUiComponents.PhotoPager(photos, p0.c_2.q(composer), null, composer, 0, 4);
                         float detailGap = 12;
                         u.t_2 detailsPolicy = u.r_2.a(u.k_2.g(detailGap), start, composer, 6);
                         int detailsHash = composer.P;
@@ -829,7 +830,7 @@ public final class LikesScreenContent implements D3.e_2 {
                             S2_2.b("Общие интересы",
                                     null, accent, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                     composer, 196998, 0, 65498);
-                            p4.d_2.p(commonInterests, 10, false, composer, 48, 4);
+                            MatchUiComponents.InterestChips(commonInterests, 10, false, composer, 48, 4);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -876,7 +877,7 @@ public final class LikesScreenContent implements D3.e_2 {
                             G0.J_2 interestsStyle = ((Z2_2) composer.k(a3_2.a)).i;
                             S2_2.b("Интересы", null, 0L, 0L, null, L0.k_2.i,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, interestsStyle, composer, 196614, 0, 65502);
-                            p4.d_2.p(card.tags, 20, false, composer, 48, 4);
+                            MatchUiComponents.InterestChips(card.tags, 20, false, composer, 48, 4);
                             composer.p(true);
                         }
                         composer.p(false);

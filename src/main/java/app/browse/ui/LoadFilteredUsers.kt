@@ -1,6 +1,5 @@
 package app.browse.ui
 
-import app.auth.ApiClient
 import com.norlevio.app.model.AuthViewModel
 import com.norlevio.app.model.DiscoverResponse
 import com.norlevio.app.model.SwipeLimit
@@ -24,9 +23,7 @@ internal suspend fun loadFilteredUsers(viewModel: AuthViewModel): Pair<DiscoverR
 
         // Both requests run in parallel, and a failure in either cancels the other and propagates.
         val discoverDeferred: Deferred<DiscoverResponse> = async { fetchDiscoverFeed(params) }
-        val limitDeferred: Deferred<SwipeLimit> = async {
-            ApiClient.requestDecoded("/limits", "GET", null, SwipeLimit.serializer())
-        }
+        val limitDeferred: Deferred<SwipeLimit> = async { SwipeLimitFetcher().fetch() }
 
         discoverDeferred.await() to limitDeferred.await()
     }

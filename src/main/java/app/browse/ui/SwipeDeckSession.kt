@@ -12,7 +12,9 @@ internal suspend fun swipeDeckSession(
     ySource: MutableFloatState
 ) {
     // Offsets accumulate across drag events, and only cancel zeroes them, so a normal drag end
-    // leaves the offset for the caller to act on.
+    // leaves the offset for the caller to act on. A drag's x is added to xSource, and ySource
+    // takes the new total (OffsetUpdater).
+    val offsetUpdater = OffsetUpdater(xSource as N.e0_2, ySource as N.e0_2)
     scope.detectDragGestures(
         onDragStart = { loading.value = true },
         onDragEnd = { loading.value = false },
@@ -21,10 +23,6 @@ internal suspend fun swipeDeckSession(
             xSource.floatValue = 0f
             ySource.floatValue = 0f
         },
-        onDrag = { change, dragAmount ->
-            change.consume()
-            xSource.floatValue += dragAmount.x
-            ySource.floatValue += dragAmount.y
-        }
+        onDrag = { change, dragAmount -> offsetUpdater.g(change, dragAmount) }
     )
 }

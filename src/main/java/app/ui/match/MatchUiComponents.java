@@ -167,28 +167,15 @@ public final class MatchUiComponents {
         composer.t();
     }
 
-    /** The chips of the first max interests (with "+N" for the rest). */
+    /** The chips of the first max interests (with "+N" for the rest), in a flow row. */
     public static void TagChips(Object items, int max, boolean highlighted, Object composer, int changed, int defaults) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1683394760);
         List<?> list = items instanceof List ? (List<?>) items : java.util.Collections.emptyList();
         int limit = (defaults & 2) != 0 ? Integer.MAX_VALUE : max;
-        openRow(c, Z.l_2.a);
-        int shown = 0;
-        for (Object item : list) {
-            if (shown == limit) {
-                break;
-            }
-            text(c, String.valueOf(item), androidx.compose.foundation.layout.a_2.j(clipToShape(Z.l_2.a, B.e_2.b()), 10, 4),
-                    highlighted ? a2.c_2.b() : 0L, 1);
-            shown++;
-        }
-        c.U(1);
-        if (list.size() > shown) {
-            text(c, "+" + (list.size() - shown));
-        }
-        c.s();
-        end(c);
+        u.h_2 spacing = u.k_2.g(6);
+        u.G_2.a(Z.l_2.a, spacing, spacing, 0, 0, null,
+                V.f_2.b(-1683390000, new lambdas.FlowRowContent(limit, list, highlighted), c), c, 1572864, 56);
         N.q0_2 scope = c.t();
         if (scope != null) {
             scope.d = new lambdas.ExpandableListContent((List) items, max, highlighted, changed, defaults);
@@ -199,15 +186,14 @@ public final class MatchUiComponents {
         TagChips(interests, max, highlighted, composer, changed, defaults);
     }
 
-    /** The photos, one after the other, with their count. */
+    /** The photos as the pages of a pager, with their count. */
     public static void PhotoPager(List photos, float height, Object modifier, N.p_2 composer, int changed, int defaults) {
         composer.W(-1530215311);
         Object base = (defaults & 4) != 0 || modifier == null ? Z.l_2.a : modifier;
         List<?> list = photos == null ? java.util.Collections.emptyList() : photos;
-        openRow(composer, base);
-        for (Object photo : list) {
-            u.p_2.a(androidx.compose.foundation.layout.c_2.k(clipToShape(Z.l_2.a, B.e_2.a(12)), height == 0 ? 120 : height), composer, 0);
-        }
+        openColumn(composer, base);
+        PhotoPager(list, p0.c_2.q(composer), androidx.compose.foundation.layout.c_2.f(clipToShape(Z.l_2.a, B.e_2.a(12)),
+                height == 0 ? 120 : height), composer, 0, 0);
         composer.U(1);
         if (!list.isEmpty()) {
             text(composer, "Фото: " + list.size());
@@ -218,6 +204,13 @@ public final class MatchUiComponents {
         if (scope != null) {
             scope.d = new lambdas.ItemRowContent(photos, height, modifier instanceof Z.o_2 ? (Z.o_2) modifier : null, changed, defaults, 0);
         }
+    }
+
+    /** A horizontal pager on pagerState's page (rememberPagerState), each page one of the photo addresses. */
+    public static void PhotoPager(List photos, int[] pagerState, Object modifier, N.p_2 composer, int changed, int defaults) {
+        List<?> list = photos == null ? java.util.Collections.emptyList() : photos;
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, list.size(), modifier == null ? Z.l_2.a : modifier,
+                V.f_2.b(-1530210000, new lambdas.PagerContent(0, list), composer), composer);
     }
 
     /** A centred spinner with an optional line under it. */

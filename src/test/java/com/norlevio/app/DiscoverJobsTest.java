@@ -105,6 +105,27 @@ public class DiscoverJobsTest extends AppTest {
         assertTrue(screen, screen.contains("Ольга, 31"));
     }
 
+    /** Job 18: an interest chip of the filters sheet adds its interest to the filters, and a second tap removes it. */
+    @Test
+    public void filtersSheetTogglesAnInterest() throws Exception {
+        UiTree tree = signInAsDemo();
+        tree.click("Фильтры");
+        settle(0.5);
+        tree.click("Спорт");
+        tree.click("Применить");
+        settle(1.5);
+        String screen = tree.dump();
+        assertTrue(screen, screen.contains("Ольга, 31"));
+        assertFalse(screen, screen.contains("Анна, 25"));
+        tree.click("Фильтры");
+        settle(0.5);
+        tree.click("Спорт");
+        tree.click("Применить");
+        settle(1.5);
+        screen = tree.dump();
+        assertTrue(screen, screen.contains("Анна, 25"));
+    }
+
     /** Job 19: the card's sheet reports and blocks; the blocked person leaves the likes too. */
     @Test
     public void cardSheetReportsAndBlocks() throws Exception {

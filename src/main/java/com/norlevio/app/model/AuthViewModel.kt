@@ -35,6 +35,7 @@ import S3.v_2
 import app.presence.AudioSource
 import app.presence.FlameEventHandler
 import app.presence.PresencePoller
+import app.presence.UserSyncTask
 import java.time.Instant
 
 class AuthViewModel(application: Application) : AndroidViewModel(application) {
@@ -140,7 +141,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                 }
             }
         }
-        viewModelScope.launch { FlameCrypto.ensureKeyPair(user.userId) }
+        viewModelScope.launch { UserSyncTask(user).invoke(this) }
         viewModelScope.launch { ApiClient.registerPushToken() }
     }
 
