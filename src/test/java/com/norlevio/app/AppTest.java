@@ -30,16 +30,21 @@ public abstract class AppTest {
         activity.pause().stop().destroy();
     }
 
-    /**
-     * As a new process of the app would meet them: the stand-in backend at its seed, and what the app keeps
-     * process-wide, which here outlives a test's activity, cleared: the event poll (whose 401 from the reset
-     * backend would sign the next test out), the session token and FlameCrypto's in-memory keys.
-     */
+    /** As a new process of the app would meet them: the stand-in backend at its seed, and the process ended. */
     static void newProcess() throws Exception {
         server.Backend.start();
+        endProcess();
+        server.Backend.reset();
+    }
+
+    /**
+     * Clears what the app keeps process-wide, which here outlives an activity, as a process end does (the saved
+     * preferences stay): the event poll (whose 401 from a reset backend would sign the next test out), the
+     * session token and FlameCrypto's in-memory keys.
+     */
+    static void endProcess() throws Exception {
         app.auth.EventsRepository.INSTANCE.stopPolling();
         app.auth.ApiClient.INSTANCE.setAuthToken(null);
-        server.Backend.reset();
         for (String name : new String[] {"cachedKeyPair", "cachedPrivateKey"}) {
             java.lang.reflect.Field field = app.auth.FlameCrypto.class.getDeclaredField(name);
             field.setAccessible(true);

@@ -1,7 +1,12 @@
 package com.norlevio.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.service.notification.StatusBarNotification;
 
 import com.norlevio.app.services.FlameMessagingService;
 
@@ -23,7 +28,10 @@ import uinode.UiTree;
  * The start (README): the stand-in backend, then MainActivity under Robolectric, the host here.
  * It prints the screen, then reads commands from standard input and prints the screen after each:
  * tap TEXT, type FIELD TEXT (a field label of several words goes in quotes), back, open URI,
- * push JSON, pick FILE... (answers the picker the app opened last with these files), wait SECONDS, show. It ends at the end of input.
+ * push JSON, pick FILE... (answers the picker the app opened last with these files), allow (answers the permission
+ * request as granted), restart (as a process end and a new start), wait SECONDS, show. It ends at the end of input.
+ * The screen also shows the posted notifications (tap TEXT opens one) and a permission request, and a line tells
+ * of each activity the app starts outside itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -34,6 +42,7 @@ public class Start {
         server.Backend.start();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle(2);
+        started();
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -42,6 +51,7 @@ public class Start {
             System.out.println("> " + line);
             try {
                 run(line);
+                started();
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
                 e.printStackTrace();
@@ -54,6 +64,7 @@ public class Start {
     private void run(String line) throws Exception {
         String[] words = line.split(" ", 2);
         String arg = words.length > 1 ? words[1].trim() : "";
+        if (words[0].equals("tap") && openNotification(arg)) return;
         switch (words[0]) {
             case "tap": tree(arg).click(arg); settle(1); break;
             case "type": {
@@ -92,9 +103,17 @@ public class Start {
                 settle(1.5);
                 break;
             }
+            case "allow": Device.allow(activity.get()); settle(1); break;
+            case "restart": // as a process end and a new start: the saved preferences stay
+                activity.pause().stop().destroy();
+                while (shadowOf(activity.get()).getNextStartedActivityForResult() != null) ; // what it opened goes with it
+                AppTest.endProcess();
+                activity = Robolectric.buildActivity(MainActivity.class).setup();
+                settle(2);
+                break;
             case "wait": settle(Double.parseDouble(arg)); break;
             case "show": break;
-            default: System.out.println("! commands: tap TEXT, type FIELD TEXT, back, open URI, push JSON, pick FILE..., wait SECONDS, show");
+            default: System.out.println("! commands: tap TEXT, type FIELD TEXT, back, open URI, push JSON, pick FILE..., allow, restart, wait SECONDS, show");
         }
     }
 
@@ -111,8 +130,44 @@ public class Start {
         StartTest.settle(seconds);
     }
 
-    private static void show() {
+    private void show() {
         for (UiTree tree : UiTree.all()) System.out.print(tree.dump());
+        for (StatusBarNotification posted : notifications().getActiveNotifications()) {
+            CharSequence title = posted.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE);
+            System.out.println("(notification) " + title + ": " + posted.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        String[] asked = Device.asked(activity.get());
+        if (asked != null) System.out.println("(asks: " + String.join(", ", asked) + ")");
         System.out.println("----");
+    }
+
+    private NotificationManager notifications() {
+        return activity.get().getSystemService(NotificationManager.class);
+    }
+
+    /** A tap on a notification's text, as in the shade: it sends the content intent, and an auto-cancel one goes. */
+    private boolean openNotification(String text) throws Exception {
+        for (StatusBarNotification posted : notifications().getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            if (!text.equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)))) continue;
+            if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) notifications().cancel(posted.getTag(), posted.getId());
+            notification.contentIntent.send();
+            return true;
+        }
+        return false;
+    }
+
+    /** The activities the app started, oldest first: its own (singleTask) takes the intent, another one gets a line. */
+    private void started() throws InterruptedException {
+        java.util.List<Intent> intents = new java.util.ArrayList<>();
+        for (Intent intent; (intent = shadowOf(activity.get()).getNextStartedActivity()) != null; ) intents.add(0, intent);
+        for (Intent intent : intents) {
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(activity.get().getPackageName())) {
+                activity.newIntent(intent);
+                settle(2);
+            } else if (!android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) { // that one shows as (asks: ...)
+                System.out.println("(opens: " + intent.getAction() + " " + (intent.getData() != null ? intent.getData() : intent.getType()) + ")");
+            }
+        }
     }
 }
