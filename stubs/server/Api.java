@@ -150,7 +150,8 @@ final class Api {
             Account account = accounts.get((String) person.get("id"));
             Map<String, String> likes = (Map<String, String>) person.getOrDefault("_likes", Map.of());
             likes.forEach((target, action) -> account.swipes.add(new Swipe(target, action, System.currentTimeMillis())));
-            for (String peer : (List<String>) person.getOrDefault("_matches", List.of())) match(account.id(), peer);
+            // A seeded match's id names the pair (maria-demo), so that the start's user can name it in a push
+            for (String peer : (List<String>) person.getOrDefault("_matches", List.of())) match(account.id() + "-" + peer, account.id(), peer);
         }
         Thread sweeper = new Thread(this::sweep, "backend-presence");
         sweeper.setDaemon(true);
@@ -386,6 +387,7 @@ final class Api {
             if (!reset && account != null) throw new Fail(409, "Этот email уже зарегистрирован");
             String code = String.format("%06d", random.nextInt(1_000_000));
             emailCodes.put(email, code);
+            System.out.println("(letter to " + email + ": code " + code + ")");
             return map("ok", true, "code", code);
         }
         String code = req.str("code");
@@ -517,14 +519,14 @@ final class Api {
             return map("matched", false);
         }
         Match match = matchBetween(me.id(), targetId);
-        if (match == null) match = match(me.id(), targetId);
+        if (match == null) match = match(newId(), me.id(), targetId);
         emit(targetId, map("type", "match", "matchId", match.id, "matchedUserId", match.id));
         return map("matched", true, "match", summary(match, me));
     }
 
-    private Match match(String a, String b) {
+    private Match match(String id, String a, String b) {
         Match match = new Match();
-        match.id = newId();
+        match.id = id;
         match.a = a;
         match.b = b;
         match.createdAt = now();

@@ -100,6 +100,13 @@ public final class Backend {
         }
     }
 
+    /** A test's own look: the push token that the user's app sent (PUT /me/push-token), or null. */
+    public static String pushToken(String userId) {
+        synchronized (api) {
+            return api.accounts.get(userId).pushToken;
+        }
+    }
+
     /**
      * The two settings that send the app's hosts here and trust the stand-in's certificate. The JVM reads
      * jdk.net.hosts.file once, at its first name lookup: a JVM that may look up a name earlier takes it on its

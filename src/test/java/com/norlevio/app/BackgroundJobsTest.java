@@ -43,7 +43,7 @@ public class BackgroundJobsTest extends AppTest {
         assertTrue(screen, screen.contains("Напишите Мария..."));
     }
 
-    /** Jobs 46, 48, 49: a sign-in starts the heartbeat (online), publishes the E2EE key and registers the push token. */
+    /** Jobs 46, 48, 49: a sign-in starts the heartbeat (online), publishes the E2EE key and registers the push token with the server. */
     @Test
     public void signInStartsPresenceKeysAndPushToken() throws Exception {
         StartTest.signInAsDemo();
@@ -53,6 +53,7 @@ public class BackgroundJobsTest extends AppTest {
         String pushToken = RuntimeEnvironment.getApplication().getSharedPreferences("flame_session", Context.MODE_PRIVATE)
                 .getString("push_token", null);
         assertTrue(pushToken != null && !pushToken.isEmpty());
+        assertEquals(pushToken, server.Backend.pushToken("demo"));
     }
 
     /** The demo user's token, as the backend hands it to a new sign-in. */
