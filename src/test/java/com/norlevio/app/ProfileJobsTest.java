@@ -12,11 +12,8 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -143,7 +140,7 @@ public class ProfileJobsTest extends AppTest {
         assertTrue(tree.dump(), tree.has("Не удалось определить местоположение"));
         tree.click("Моё местоположение");
         settle(0.3);
-        simulateLocation(59.9386, 30.3141);
+        Device.locate(activity.get(), 59.9386, 30.3141);
         settle(1);
         assertTrue(tree.dump(), tree.has("Санкт-Петербург") && !tree.has("Не удалось определить местоположение"));
         tree.click("Сохранить");
@@ -290,26 +287,10 @@ public class ProfileJobsTest extends AppTest {
         return UiTree.current();
     }
 
-    /** Grants the app's oldest open permission request, answered as the system's dialog answers it. */
+    /** Allows the permission request that the app shows, which must ask for this permission. */
     private void allowAskedPermission(String permission) {
-        ShadowActivity shadow = shadowOf(activity.get());
-        Intent request = shadow.getNextStartedActivityForResult().intent;
-        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-        assertEquals(permission, names[0]);
-        shadowOf(activity.get().getApplication()).grantPermissions(names);
-        shadow.receiveResult(request, Activity.RESULT_OK, new Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
-    }
-
-    /** The device's GPS reports a fix at this point now. */
-    private void simulateLocation(double latitude, double longitude) {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(activity.get().getSystemService(LocationManager.class)).simulateLocation(fix);
+        assertEquals(permission, Device.asked(activity.get())[0]);
+        Device.allow(activity.get());
     }
 
     private Uri picture(String address) {
