@@ -1,5 +1,7 @@
 package com.norlevio.app;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -50,6 +52,12 @@ public abstract class AppTest {
             field.setAccessible(true);
             field.set(null, null);
         }
+    }
+
+    /** Allows the permission request that the app shows, which must ask for this permission. */
+    void allowAskedPermission(String permission) {
+        assertEquals(permission, Device.asked(activity.get())[0]);
+        Device.allow(activity.get());
     }
 
     /** Five taps on the Welcome logo: the demo user's discover deck. */

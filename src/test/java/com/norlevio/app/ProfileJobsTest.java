@@ -287,12 +287,6 @@ public class ProfileJobsTest extends AppTest {
         return UiTree.current();
     }
 
-    /** Allows the permission request that the app shows, which must ask for this permission. */
-    private void allowAskedPermission(String permission) {
-        assertEquals(permission, Device.asked(activity.get())[0]);
-        Device.allow(activity.get());
-    }
-
     private Uri picture(String address) {
         Uri uri = Uri.parse(address);
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(JPEG));
