@@ -179,7 +179,7 @@ public final class ChatSearchScreen implements D3.e_2 {
             composer.p(false);
             // The content lambda passed to the field is built anew on every recomposition, unlike
             // the change handler stored above.
-            b1_2.a(str, onValueChange, fillWidth, false, false, null, null, ChatBarLambdas.hintLambda, ChatBarLambdas.sendLambda, V.f_2.b(-1925425053, new InputBarContent(queryState, searchActive, resultsState, loadingState, this.scope, this.query), composer), null, null, null, false, null, null, null, true, 0, 0, null, shape, textFieldColors, composer, 918552960, 12582912, 0, 1965176);
+            b1_2.a(str, onValueChange, fillWidth, false, false, null, null, ChatBarLambdas.cancelLambda, ChatBarLambdas.searchLambda, V.f_2.b(-1925425053, new InputBarContent(queryState, searchActive, resultsState, loadingState, this.scope, this.query), composer), null, null, null, false, null, null, null, true, 0, 0, null, shape, textFieldColors, composer, 918552960, 12582912, 0, 1965176);
             u.c_2.a(composer, SizeKt.f(Z.l_2.a, spacing));
             // Exactly one branch renders, and loading wins even when results exist. Each branch
             // opens its own group key, so switching branches never mixes slot contents.

@@ -6,7 +6,7 @@ import N.e0_2;
 import android.content.Context;
 
 import app.auth.VoiceRecorder;
-import app.chat.ObserveChatStatusKt;
+import app.chat.LoadMessagesAction;
 import app.profile.DeleteAccountKt;
 
 import com.norlevio.app.model.AuthViewModel;
@@ -79,7 +79,7 @@ public final class ActionTask implements D3.Function0 {
                 ((b0_2) this.second).setValue(null);
                 return q3.z_2.a;
             case 3:
-                P3.B_2.s((P3.z_2) this.first, null, null, (D3.e_2) (scope, continuation) -> ObserveChatStatusKt.ObserveChatStatus((v.z_2) this.third, (b0_2) this.second, (kotlin.coroutines.Continuation) continuation), 3);
+                P3.B_2.s((P3.z_2) this.first, null, null, new LoadMessagesAction((v.z_2) this.third, (b0_2) this.second, null), 3);
                 return q3.z_2.a;
             case 4:
                 // Recording starts only when this check returns 0; otherwise the permission name
