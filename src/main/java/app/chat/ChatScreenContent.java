@@ -244,7 +244,7 @@ public final class ChatScreenContent implements D3.f_2 {
             // isRecording below.
             boolean online = (Boolean) isOnline.getValue();
             String userName;
-            p4.d_2.a(photoUrl, userName = this.userName, avatarSize, online, null, composer, 384, 16);
+            app.ui.match.MatchUiComponents.UserAvatar(photoUrl, userName = this.userName, avatarSize, online, null, composer, 384, 16);
             float gap10 = 10;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap10));
             u.t_2 titlePolicy = u.r_2.a(top, start, composer, 0);
@@ -534,7 +534,7 @@ public final class ChatScreenContent implements D3.f_2 {
                     n.a_2.h(overlayKey, composer, overlayKey, overlayKeyUpdate);
                 }
                 N.d_2.S(x0.j_2.d(), composer, overlayMaterialized);
-                p4.d_2.d(null, null, composer, 0, 3);
+                app.ui.match.MatchUiComponents.LoadingIndicator(null, null, composer, 0, 3);
                 composer.r();
             }
             composer.s();

@@ -263,7 +263,7 @@ public final class ProfileFormContent implements D3.f_2 {
             String avatarValue = (String) nameState.getValue();
             b0_2 lastNameState = $lastNameState;
             // The avatar is drawn from both nameState and lastNameState, at size 96.
-            p4.d_2.a(avatarValue, (String) lastNameState.getValue(), 96, false, null, composer, 384, 24);
+            app.ui.match.MatchUiComponents.UserAvatar(avatarValue, (String) lastNameState.getValue(), 96, false, null, composer, 384, 24);
             b0_2 transcribing = $transcribing;
             // The photo button is disabled while transcribing holds true.
             boolean photoButtonEnabled = !(Boolean) transcribing.getValue();

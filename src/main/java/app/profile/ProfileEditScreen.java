@@ -231,7 +231,7 @@ public final class ProfileEditScreen implements D3.f_2 {
             // With no current user the avatar gets a null URL and only the typed name, so it still
             // renders before the user loads.
             User user = (User) repository.currentUser.getValue();
-            p4.d_2.a(user != null ? user.avatar : null, (String) name.getValue(), 80, false, null, composer,
+            app.ui.match.MatchUiComponents.UserAvatar(user != null ? user.avatar : null, (String) name.getValue(), 80, false, null, composer,
                     384, 24);
             composer.p(true);
             composer.U(-598180745);

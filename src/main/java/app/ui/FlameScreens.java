@@ -1365,7 +1365,7 @@ public abstract class FlameScreens {
             Boolean trueValue = Boolean.TRUE;
             // verified is compared with Boolean.TRUE, so both null and FALSE leave the mark off
             // without unboxing.
-            p4.d_2.h(E3.k_2.a(like.verified, trueValue), 0.0F, composer, 0, 2);
+            app.ui.match.MatchUiComponents.VerifiedBadge(E3.k_2.a(like.verified, trueValue), 0.0F, composer, 0, 2);
             composer.p(true);
             composer.U(-697687430);
             Double distance = like.distanceKm;
@@ -1902,7 +1902,7 @@ public abstract class FlameScreens {
                     n.a_2.h(loadingKey, composer, loadingKey, setCompositeKey);
                 }
                 N.d_2.S(setModifier, composer, loadingModifier);
-                p4.d_2.d(null, null, composer, 0, 3);
+                app.ui.match.MatchUiComponents.LoadingIndicator(null, null, composer, 0, 3);
                 composer.p(true);
                 composer.p(false);
             } else if (((List) likesState.getValue()).isEmpty()) {
@@ -1958,7 +1958,7 @@ public abstract class FlameScreens {
                 }
                 composer.p(false);
                 composer.p(false);
-                p4.d_2.c(emptyIcon, emptyTitle, emptyText, actionLabel, onAction, composer, 0);
+                app.ui.match.MatchUiComponents.ActionIconButton(emptyIcon, emptyTitle, emptyText, actionLabel, onAction, composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
