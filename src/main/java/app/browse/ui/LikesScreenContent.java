@@ -254,7 +254,7 @@ public final class LikesScreenContent implements D3.e_2 {
             // like.online is a nullable Boolean and is compared with Boolean.TRUE instead of being
             // unboxed, so null counts as offline rather than throwing NullPointerException.
             boolean online = E3.k_2.a(like.online, yes);
-            app.ui.match.MatchUiComponents.UserAvatar(avatarUrl, like.name, avatarSize, online, null, composer, 384, 16);
+            MatchUiComponents.UserAvatar(avatarUrl, like.name, avatarSize, online, null, composer, 384, 16);
             composer.p(true);
             Z.f_2 centerVertically = Z.b_2.n;
             float rowGap = 6;
@@ -534,7 +534,7 @@ public final class LikesScreenContent implements D3.e_2 {
                         } else {
                             online = false;
                         }
-                        app.ui.match.MatchUiComponents.UserAvatar(avatarUrl, name, avatarSize, online, null, composer, 384, 16);
+                        MatchUiComponents.UserAvatar(avatarUrl, name, avatarSize, online, null, composer, 384, 16);
                         MatchUser titleUser = summary.user;
                         String title;
                         // The title falls back to "Пользователь" when the user or the name is

@@ -117,5 +117,4 @@ public abstract class ProfileDialogs {
             scope.d = new MatchSummaryContent(summary, onChat, onClose, changed, 0);
         }
     }
-
 }

@@ -335,7 +335,6 @@ public final class MatchUiComponents {
         }
     }
 
-
     // ---- screens ----
 
     /**

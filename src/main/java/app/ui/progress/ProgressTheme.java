@@ -148,5 +148,4 @@ public abstract class ProgressTheme {
             restart.d = new ModelActionContent(model, onNext, changed, 3);
         }
     }
-
 }

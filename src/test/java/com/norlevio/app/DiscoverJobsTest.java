@@ -109,20 +109,10 @@ public class DiscoverJobsTest extends AppTest {
     @Test
     public void filtersSheetTogglesAnInterest() throws Exception {
         UiTree tree = signInAsDemo();
-        tree.click("Фильтры");
-        settle(0.5);
-        tree.click("Спорт");
-        tree.click("Применить");
-        settle(1.5);
-        String screen = tree.dump();
+        String screen = toggleInterest(tree, "Спорт");
         assertTrue(screen, screen.contains("Ольга, 31"));
         assertFalse(screen, screen.contains("Анна, 25"));
-        tree.click("Фильтры");
-        settle(0.5);
-        tree.click("Спорт");
-        tree.click("Применить");
-        settle(1.5);
-        screen = tree.dump();
+        screen = toggleInterest(tree, "Спорт");
         assertTrue(screen, screen.contains("Анна, 25"));
     }
 
@@ -234,6 +224,16 @@ public class DiscoverJobsTest extends AppTest {
         String screen = tree.dump();
         assertTrue(screen, screen.contains("Иван, 34"));
         assertTrue(screen, screen.contains("Лайки: 20/20"));
+    }
+
+    /** Opens the filters sheet, taps the interest's chip and applies: the screen then. */
+    private static String toggleInterest(UiTree tree, String interest) throws InterruptedException {
+        tree.click("Фильтры");
+        settle(0.5);
+        tree.click(interest);
+        tree.click("Применить");
+        settle(1.5);
+        return tree.dump();
     }
 
     /** In the open sheet (which shows text): a complaint for the reason, then a block, which closes the sheet. */
