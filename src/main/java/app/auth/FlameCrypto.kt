@@ -103,6 +103,7 @@ object FlameCrypto {
 
         cachedPrivateKey = null
 
+        var serverHasNoKeys = false
         try {
             val keyResponse = FlameApi.requestDecoded(
                 "/me/crypto-key",
@@ -136,15 +137,18 @@ object FlameCrypto {
                 Log.w("FlameCrypto", "server pair invalid for $userId")
             } else {
                 Log.w("FlameCrypto", "server has no keys for $userId")
+                serverHasNoKeys = true
             }
         } catch (e: Exception) {
             Log.w("FlameCrypto", "server fetch failed for $userId: $e")
+            if (loadStoredKeyPair(userId) == null) throw e
         }
 
         val stored = loadStoredKeyPair(userId)
         if (stored != null) {
             cachedKeyPair = stored
             Log.i("FlameCrypto", "using local key pair for $userId")
+            if (serverHasNoKeys) uploadKeyPair(stored)
             return stored
         }
 
@@ -324,12 +328,12 @@ object FlameCrypto {
         } ?: loadStoredKeyPair(myUserId) ?: return DecryptionFailedException.message!!
 
         return try {
-            val privateKey = cachedPrivateKey ?: run {
+            val privateKey = cachedPrivateKey?.takeIf { keyPair === cachedKeyPair } ?: run {
                 val raw = Base64.decode(keyPair.privateKeyB64, Base64.NO_WRAP)
                 KeyFactory.getInstance("RSA").generatePrivate(
                     PKCS8EncodedKeySpec(raw)
                 )
-            }.also { cachedPrivateKey = it }
+            }.also { if (keyPair === cachedKeyPair) cachedPrivateKey = it }
 
             val encKeyBytes = Base64.decode(encKey, Base64.NO_WRAP)
             val aesKey = try {
@@ -342,7 +346,7 @@ object FlameCrypto {
             }
 
             val ciphertext = Base64.decode(ciphertextB64, Base64.NO_WRAP)
-            if (ciphertext.size <= 16) return DecryptionFailedException.message!!
+            if (ciphertext.size < 16) return DecryptionFailedException.message!!
 
             val nonce = Base64.decode(ivB64, Base64.NO_WRAP)
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
