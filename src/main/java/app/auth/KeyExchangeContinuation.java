@@ -2,7 +2,6 @@ package app.auth;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import java.security.NoSuchAlgorithmException;
 import java.security.interfaces.RSAPublicKey;
 
 /**
@@ -25,13 +24,21 @@ public final class KeyExchangeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws RecipientKeyException, KeyFetchException, CipherException,
-            KeyPairException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume, so encryptPayload reuses this frame instead of
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
         // The arguments are passed as null because on resume the state comes from this frame.
-        return this.owner.encryptPayload(null, null, null, null, this);
+        try {
+            return this.owner.encryptPayload(null, null, null, null, this);
+        } catch (Exception e) {
+            throw KeyExchangeContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
