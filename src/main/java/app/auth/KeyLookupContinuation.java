@@ -2,8 +2,6 @@ package app.auth;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import java.security.NoSuchAlgorithmException;
-
 /**
  * Resume frame for FlameCrypto.resolveKeyPair. L$0 and L$1 keep its locals between suspensions.
  */
@@ -20,11 +18,20 @@ public final class KeyLookupContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws KeyPairException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so resolveKeyPair reuses this frame rather than allocating
         // another.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveKeyPair(null, this);
+        try {
+            return this.owner.resolveKeyPair(null, this);
+        } catch (Exception e) {
+            throw KeyLookupContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> E rethrow(Exception e) throws E {
+        throw (E) e;
     }
 }
