@@ -68,7 +68,7 @@ public final class VoiceRecorder {
         String tmpDir = System.getProperty("java.io.tmpdir");
         File dir = new File(tmpDir == null ? "." : tmpDir);
         File file = new File(dir, "voice-" + System.currentTimeMillis() + ".m4a");
-        MediaRecorder mediaRecorder;
+        MediaRecorder mediaRecorder = null;
         try {
             mediaRecorder = new MediaRecorder();
             // microphone source, MPEG-4 container, AAC encoder
@@ -87,6 +87,9 @@ public final class VoiceRecorder {
         } catch (Exception e) {
             // A failed setup leaves recorder and outputFile unchanged, because they are assigned
             // only after start succeeds.
+            if (mediaRecorder != null) {
+                mediaRecorder.release();
+            }
             recordingFlag.g(null, Boolean.FALSE);
             return;
         }
@@ -214,6 +217,7 @@ public final class VoiceRecorder {
                     }
                 }
                 CloseableKt.closeFinally(stream, null);
+                file.delete();
             }
             // Cleared whether or not the file existed or could be read.
             this.outputFile = null;
