@@ -51,10 +51,12 @@ suspend fun yandexAuthCoroutine(
         }
     } catch (exception: Exception) {
         synchronized(OAuthCallbacks.yandexLock) {
-            // The shared deferred is cleared on every failure, so a late callback finds nothing to
-            // complete.
-            OAuthCallbacks.yandexDeferred?.completeExceptionally(Exception("Авторизация отменена"))
-            OAuthCallbacks.yandexDeferred = null
+            // The shared deferred is cleared on failure while it is still this call's, so a late
+            // callback finds nothing to complete.
+            if (OAuthCallbacks.yandexDeferred === deferred) {
+                OAuthCallbacks.yandexDeferred?.completeExceptionally(Exception("Авторизация отменена"))
+                OAuthCallbacks.yandexDeferred = null
+            }
         }
 
         if (exception.message != "Авторизация отменена") {
