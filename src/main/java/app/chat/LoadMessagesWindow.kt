@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.norlevio.app.model.Message
 import com.norlevio.app.model.MessagesResponse
 import app.auth.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal suspend fun LoadMessagesWindow(
@@ -42,5 +43,7 @@ internal suspend fun LoadMessagesWindow(
         withTimeoutOrNull(3000L) { ScrollToIndex(store, index) }
         cursorFlow.value = cursor
         store.scrollToItem(index + 1)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {}
 }
