@@ -37,7 +37,7 @@ public abstract class SharedComponents {
             String name = user != null && user.name != null ? user.name : "";
             K.S2_2.b(name, androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.f(Z.l_2.a, true, null, onClick, 6), 16, 12),
-                    0L, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    0L, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
