@@ -29,7 +29,7 @@ public abstract class ProgressTheme {
                 K.S2_2.b(label, androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.f(modifierCompanion, true, null, onClick, 6), 12, 6),
                         0L, 0L, null, isSelected ? L0.k_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131070);
+                        composer, 0, 0, 131036);
                 composer.p(false);
             }
             composer.p(true);
