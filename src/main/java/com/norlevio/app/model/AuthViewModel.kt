@@ -84,7 +84,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             currentUser.value = user
             // Every 12th tick, make sure the server still holds our public key.
             if (heartbeatTicks++ % 12 != 0) return
-            heartbeatTicks = 0
+            heartbeatTicks %= 12
             val cryptoKey = ApiClient.requestDecoded("/me/crypto-key", "GET", null, CryptoKeyResponse.serializer())
             // No key on the server yet — ensureKeyPair uploads it.
             if (cryptoKey.publicKey?.n.isNullOrEmpty()) {
