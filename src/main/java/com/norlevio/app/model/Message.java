@@ -242,12 +242,8 @@ public final class Message {
       String repliedToId = message.repliedToId;
       EncryptedPayload encryptedPayload = message.encryptedPayload;
 
-      // There is no payload parameter. With bit 512 clear the copy gets a null encryptedPayload;
-      // with it set the original payload is kept.
-      if ((mask & 512) == 0) {
-         encryptedPayload = null;
-      }
-
+      // There is no payload parameter, so the original payload is kept whether bit 512 is set
+      // or clear.
       EncryptedPayload encryptedPayload1 = encryptedPayload;
 
       String preview = message.preview;
