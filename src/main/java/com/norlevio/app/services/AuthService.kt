@@ -95,7 +95,7 @@ object AuthService {
     }
 
     @Serializable
-    private data class EmailCodeResponse(val ok: Boolean = false, val code: String)
+    private data class EmailCodeResponse(val ok: Boolean = false, val code: String = "")
 
     suspend fun requestEmailCode(email: String, reset: Boolean): String {
         val payload = if (reset) """{"email":${JsonString.encode(email)},"mode":"reset"}"""
