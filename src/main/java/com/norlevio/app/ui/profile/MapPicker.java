@@ -104,7 +104,7 @@ public abstract class MapPicker {
                 K.S2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             if (((String) found.getValue()).length() > 0) {
-                K.S2_2.b(found.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K.S2_2.b((String) found.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             AndroidView_androidKt.AndroidView(new MapScreenLambda(center, lat, query, lng, 3),
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 360),
