@@ -5,7 +5,7 @@ import g0.L_2;
 import o.G_2;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
