@@ -70,11 +70,12 @@ suspend fun vkIdAuthCoroutine(
     } catch (exception: Exception) {
         // Clean up on any error
         synchronized(OAuthCallbacks.vkInstance) {
-            // Completing the deferred wakes any other waiter on it. The message is the one
-            // filtered below, so that waiter shows no error.
-            OAuthCallbacks.vkDeferred?.completeExceptionally(Exception("Авторизация отменена"))
-            OAuthCallbacks.vkDeferred = null
-            OAuthCallbacks.vkPkce = null
+            // Cleared only while they are still this call's, so a newer sign-in keeps its own.
+            if (OAuthCallbacks.vkDeferred === request.deferred) {
+                OAuthCallbacks.vkDeferred?.completeExceptionally(Exception("Авторизация отменена"))
+                OAuthCallbacks.vkDeferred = null
+                OAuthCallbacks.vkPkce = null
+            }
         }
 
         // A wait that failed with the cancellation message counts as a user cancel and leaves the
