@@ -106,7 +106,7 @@ public abstract class MatchesScreenKt {
                 androidx.compose.animation.AnimatedContentKt.AnimatedContent(isSelected, null, null, null, "tab", null,
                         V.f_2.b(-1185280000, new PagerContent(1, tab), composer), composer, 1572864, 62);
                 K.S2_2.b(tab.title, null, tint, 0L, null, isSelected ? L0.k_2.i : null, null, 0L, null,
-                        new R0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        new R0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130522);
                 composer.p(true);
             }
             composer.p(true);
