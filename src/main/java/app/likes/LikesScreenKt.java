@@ -32,7 +32,7 @@ public abstract class LikesScreenKt {
                     u.r_2.a(u.k_2.c, Z.b_2.p, composer, 0));
             K.S2_2.b("Назад", androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.f(modifierCompanion, true, null, onBack, 6), 16, 12),
-                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             composer.U(-1902436011);
             Object rememberedOpen = composer.K();
             if (composer.h(onBack) || rememberedOpen == N.l_2.a) {
