@@ -2,7 +2,7 @@ package app.auth2;
 
 import D3.Function0;
 import D3.Function3;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G0.ResolvedTextStyle;
 import K.AppColors;
 import K.AppTypography;

@@ -57,7 +57,7 @@ import x0.ComposeUiNodeFactory;
 import x0.ComposeUiNodeFields;
 import x0.ComposeUiNodeSetter;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q3.Unit;
 

@@ -18,7 +18,7 @@ import G0.TextStyle;
 
 import R0.TextDirection;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import D3.Function0;
 import D3.Function3;

@@ -5,7 +5,7 @@ import N.Composer;
 import N.CompositionLocalMap;
 import N.InvocationChecker;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import D3.Function0;
 import D3.Function3;

@@ -14,7 +14,7 @@ import functions.Function1;
 
 import providers.IntColumn;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import list.LazyListItems;
 import list.LazyListScope;

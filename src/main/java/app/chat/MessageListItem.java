@@ -36,7 +36,7 @@ import graphics.LinearGradient;
 import helpers.ComposeUiNodeUpdater;
 
 import lang.ComposableLambdaBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxMeasurePolicyKt;

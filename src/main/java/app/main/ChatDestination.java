@@ -2,7 +2,7 @@ package app.main;
 
 import C.ComposeKeyedRemember;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two destinations are equal when their matchIds are equal, so back-stack entries compare by

@@ -2,7 +2,7 @@ package app.main;
 
 import C.ComposeKeyedRemember;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J1.NoWhenBranchMatchedException;
 

@@ -1,6 +1,6 @@
 package app.main;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.J_2;
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 import com.norlevio.app.model.AuthViewModel;
 
 import functions.Function1;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P3.B_2;
 import U3.c_2;
 import q3.Unit;

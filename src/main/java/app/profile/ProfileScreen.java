@@ -48,7 +48,7 @@ import measure.MeasurePolicy;
 import functions.Function0;
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.jobs.Alignment;
 import ui.BoxAlignment;

@@ -16,7 +16,7 @@ import com.norlevio.app.model.User;
 import D3.Function0;
 import D3.Function1;
 import D3.Function3;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.UserLambdas;
 import q3.Unit;
 

@@ -37,7 +37,7 @@ import app.ui.match.MatchUiComponents;
 import font.FontWeight;
 import functions.Function2;
 import graphics.ColorsProvider;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import app.ui.FlameScreens;
 import text.ResolvedTextStyle;

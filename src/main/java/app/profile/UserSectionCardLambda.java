@@ -8,7 +8,7 @@ import com.norlevio.app.model.MatchUser;
 
 import app.ui.match.MatchUiComponents;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.ColumnScope;
 import runtime.Composer;

@@ -20,7 +20,7 @@ import errors.AbortException;
 
 import functions.Function0;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ClipOutlineProvider;
 

@@ -1,7 +1,7 @@
 package app.browse.ui;
 
 import D3.Function3;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K.AppTypography;
 import K.IconKt;
 import K.LocalAppTypography;

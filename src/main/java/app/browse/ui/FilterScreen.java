@@ -11,7 +11,7 @@ import base.Unit;
 
 import brush.Brushes;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 

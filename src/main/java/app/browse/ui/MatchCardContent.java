@@ -13,7 +13,7 @@ import N.ComposerConstants;
 import D3.Function0;
 import D3.Function2;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G0.TextStyle;
 import L0.FontWeight;
 import U3.CoroutineContext;
@@ -182,7 +182,7 @@ public final class MatchCardContent implements Function2 {
                     final ComposeUiNodeSetter update_1 = ComposeUiNodeFields.e;
                     ComposerKt.S(update_1, parent, currentCompositionLocalMap_7);
                     final ComposeUiNodeSetter update_2 = ComposeUiNodeFields.g;
-                    if (parent.O_3 || !Intrinsics.a(parent.K(), currentCompositeKeyHash_4)) {
+                    if (parent.O_3 || !Intrinsics.areEqual(parent.K(), currentCompositeKeyHash_4)) {
                         ComposeUiNodeUpdater.h(currentCompositeKeyHash_4, parent, currentCompositeKeyHash_4, update_2);
                     }
                     final ComposeUiNodeSetter update_3 = ComposeUiNodeFields.d;
@@ -268,7 +268,7 @@ public final class MatchCardContent implements Function2 {
                     final ComposeUiNodeSetter update_8 = ComposeUiNodeFields.e;
                     ComposerKt.S(update_8, parent_2, currentCompositionLocalMap_8);
                     final ComposeUiNodeSetter update_9 = ComposeUiNodeFields.g;
-                    if (parent_2.O_3 || !Intrinsics.a(parent_2.K(), currentCompositeKeyHash_5)) {
+                    if (parent_2.O_3 || !Intrinsics.areEqual(parent_2.K(), currentCompositeKeyHash_5)) {
                         ComposeUiNodeUpdater.h(currentCompositeKeyHash_5, parent_2, currentCompositeKeyHash_5, update_9);
                     }
                     final ComposeUiNodeSetter update_10 = ComposeUiNodeFields.d;
@@ -342,7 +342,7 @@ public final class MatchCardContent implements Function2 {
                     final ComposeUiNodeSetter update_11 = ComposeUiNodeFields.e;
                     ComposerKt.S(update_11, parent_4, currentCompositionLocalMap_9);
                     final ComposeUiNodeSetter update_12 = ComposeUiNodeFields.g;
-                    if (parent_4.O_3 || !Intrinsics.a(parent_4.K(), currentCompositeKeyHash_6)) {
+                    if (parent_4.O_3 || !Intrinsics.areEqual(parent_4.K(), currentCompositeKeyHash_6)) {
                         ComposeUiNodeUpdater.h(currentCompositeKeyHash_6, parent_4, currentCompositeKeyHash_6, update_12);
                     }
                     final ComposeUiNodeSetter update_13 = ComposeUiNodeFields.d;
@@ -361,7 +361,7 @@ public final class MatchCardContent implements Function2 {
                     }
                     ComposerKt.S(update_71, parent_4, rowColumnMeasurePolicy_2);
                     ComposerKt.S(update_11, parent_4, currentCompositionLocalMap_10);
-                    if (parent_4.O_3 || !Intrinsics.a(parent_4.K(), currentCompositeKeyHash_7)) {
+                    if (parent_4.O_3 || !Intrinsics.areEqual(parent_4.K(), currentCompositeKeyHash_7)) {
                         ComposeUiNodeUpdater.h(currentCompositeKeyHash_7, parent_4, currentCompositeKeyHash_7, update_12);
                     }
                     ComposerKt.S(update_13, parent_4, modifierMaterialized_5);
@@ -383,7 +383,7 @@ public final class MatchCardContent implements Function2 {
                     }
                     ComposerKt.S(update_71, parent_4, boxMeasurePolicy_2);
                     ComposerKt.S(update_11, parent_4, currentCompositionLocalMap_11);
-                    if (parent_4.O_3 || !Intrinsics.a(parent_4.K(), currentCompositeKeyHash_8)) {
+                    if (parent_4.O_3 || !Intrinsics.areEqual(parent_4.K(), currentCompositeKeyHash_8)) {
                         ComposeUiNodeUpdater.h(currentCompositeKeyHash_8, parent_4, currentCompositeKeyHash_8, update_12);
                     }
                     ComposerKt.S(update_13, parent_4, modifierMaterialized_6);
@@ -431,7 +431,7 @@ public final class MatchCardContent implements Function2 {
                     }
                     ComposerKt.S(update_71, parent_4, columnMeasurePolicy_1);
                     ComposerKt.S(update_11, parent_4, currentCompositionLocalMap_12);
-                    if (parent_4.O_3 || !Intrinsics.a(parent_4.K(), currentCompositeKeyHash_9)) {
+                    if (parent_4.O_3 || !Intrinsics.areEqual(parent_4.K(), currentCompositeKeyHash_9)) {
                         ComposeUiNodeUpdater.h(currentCompositeKeyHash_9, parent_4, currentCompositeKeyHash_9, update_12);
                     }
                     ComposerKt.S(update_13, parent_4, modifierMaterialized_7);
@@ -452,7 +452,7 @@ public final class MatchCardContent implements Function2 {
                     }
                     ComposerKt.S(update_71, parent_4, boxMeasurePolicy_3);
                     ComposerKt.S(update_11, parent_4, currentCompositionLocalMap_13);
-                    if (parent_4.O_3 || !Intrinsics.a(parent_4.K(), currentCompositeKeyHash_10)) {
+                    if (parent_4.O_3 || !Intrinsics.areEqual(parent_4.K(), currentCompositeKeyHash_10)) {
                         ComposeUiNodeUpdater.h(currentCompositeKeyHash_10, parent_4, currentCompositeKeyHash_10, update_12);
                     }
                     ComposerKt.S(update_13, parent_4, modifierMaterialized_8);
@@ -482,7 +482,7 @@ public final class MatchCardContent implements Function2 {
                     }
                     ComposerKt.S(update_71, parent_4, rowColumnMeasurePolicy_3);
                     ComposerKt.S(update_11, parent_4, currentCompositionLocalMap_14);
-                    if (parent_4.O_3 || !Intrinsics.a(parent_4.K(), currentCompositeKeyHash_11)) {
+                    if (parent_4.O_3 || !Intrinsics.areEqual(parent_4.K(), currentCompositeKeyHash_11)) {
                         ComposeUiNodeUpdater.h(currentCompositeKeyHash_11, parent_4, currentCompositeKeyHash_11, update_12);
                     }
                     ComposerKt.S(update_13, parent_4, modifierMaterialized_9);
@@ -496,7 +496,7 @@ public final class MatchCardContent implements Function2 {
                     parent_4.U(-1960640734);
                     // verified is passed as an object, not unboxed, so a null value reaches the
                     // comparison without a NullPointerException.
-                    if (Intrinsics.a(match.verified, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(match.verified, Boolean.TRUE)) {
                         final ImageVector verified_5 = a.a_2.F();
                         final long iconColor_1 = ColorPalette.accent;
                         // Content description of the verification icon ("Verified").
@@ -543,7 +543,7 @@ public final class MatchCardContent implements Function2 {
                         }
                         ComposerKt.S(update_71, parent_4, rowMeasurePolicy_0);
                         ComposerKt.S(update_11, parent_4, currentCompositionLocalMap_15);
-                        if (parent_4.O_3 || !Intrinsics.a(parent_4.K(), currentCompositeKeyHash_12)) {
+                        if (parent_4.O_3 || !Intrinsics.areEqual(parent_4.K(), currentCompositeKeyHash_12)) {
                             ComposeUiNodeUpdater.h(currentCompositeKeyHash_12, parent_4, currentCompositeKeyHash_12, update_12);
                         }
                         ComposerKt.S(update_13, parent_4, modifierMaterialized_10);
@@ -573,7 +573,7 @@ public final class MatchCardContent implements Function2 {
                     }
                     ComposerKt.S(update_71, parent_4, columnMeasurePolicy_2);
                     ComposerKt.S(update_11, parent_4, currentCompositionLocalMap_16);
-                    if (parent_4.O_3 || !Intrinsics.a(parent_4.K(), currentCompositeKeyHash_13)) {
+                    if (parent_4.O_3 || !Intrinsics.areEqual(parent_4.K(), currentCompositeKeyHash_13)) {
                         ComposeUiNodeUpdater.h(currentCompositeKeyHash_13, parent_4, currentCompositeKeyHash_13, update_12);
                     }
                     ComposerKt.S(update_13, parent_4, modifierMaterialized_11);
@@ -655,7 +655,7 @@ public final class MatchCardContent implements Function2 {
                     final ComposeUiNodeSetter update_14 = ComposeUiNodeFields.e;
                     ComposerKt.S(update_14, parent_5, currentCompositionLocalMap_17);
                     final ComposeUiNodeSetter update_15 = ComposeUiNodeFields.g;
-                    if (parent_5.O_3 || !Intrinsics.a(parent_5.K(), currentCompositeKeyHash_14)) {
+                    if (parent_5.O_3 || !Intrinsics.areEqual(parent_5.K(), currentCompositeKeyHash_14)) {
                         ComposeUiNodeUpdater.h(currentCompositeKeyHash_14, parent_5, currentCompositeKeyHash_14, update_15);
                     }
                     final ComposeUiNodeSetter update_16 = ComposeUiNodeFields.d;

@@ -1,7 +1,7 @@
 package app.browse.ui;
 
 import functions.Function1;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g0.GraphicsLayerScope;
 import q3.Unit;
 

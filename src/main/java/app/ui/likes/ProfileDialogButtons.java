@@ -10,7 +10,7 @@ import app.jobs.VerticalAlignment;
 
 import app.ui.FlameScreens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

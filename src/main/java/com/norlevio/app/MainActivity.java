@@ -1,6 +1,6 @@
 package com.norlevio.app;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.KClass;
 import jvminternal.Reflection;
 

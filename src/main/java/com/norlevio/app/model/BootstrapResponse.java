@@ -1,6 +1,6 @@
 package com.norlevio.app.model;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.GeneratedSerializer;
 import serialinternal.ListSerializer;

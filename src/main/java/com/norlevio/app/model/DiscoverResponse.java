@@ -1,6 +1,6 @@
 package com.norlevio.app.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.ArrayListSerializer;
 import serializers.GeneratedSerializer;

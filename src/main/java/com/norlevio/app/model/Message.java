@@ -2,7 +2,7 @@ package com.norlevio.app.model;
 
 import compose.ComposeKeyedRemember;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialsupport.BooleanSerializer;
 import serialsupport.DoubleSerializer;

@@ -1,6 +1,6 @@
 package com.norlevio.app.model;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialsupport.GeneratedDescriptor;
 import serialsupport.GeneratedSerializer;
