@@ -1,5 +1,6 @@
 package details;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.p_2;
 
 import app.ui.match.AppUtils;
@@ -25,7 +26,7 @@ public final class UserDetailsSection implements D3.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
-        E3.k_2.e(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {

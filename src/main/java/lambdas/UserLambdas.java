@@ -1,5 +1,6 @@
 package lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.p_2;
 
 import app.ui.images.RemoteImage;
@@ -28,7 +29,7 @@ public final class UserLambdas implements D3.Function1, D3.g_2 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        E3.k_2.e(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List photos = this.user.photos;
         int size = photos != null ? photos.size() : 0;
         lazyListScope.intervals.add(size, new LazyListItems(null, null,

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.S2_2;
 import K.l1_2;
 
@@ -26,7 +27,7 @@ public final class ActionButton implements D3.f_2 {
                     i0_2 rowScope = (i0_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.k_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else if ((Boolean) this.$isLoading$delegate.getValue()) {
@@ -50,7 +51,7 @@ public final class ActionButton implements D3.f_2 {
                     i0_2 rowScope = (i0_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

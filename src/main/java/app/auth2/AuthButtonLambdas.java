@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.S2_2;
 import K.f0_2;
 import N.T0_2;
@@ -79,7 +80,7 @@ public final class AuthButtonLambdas implements D3.f_2 {
                 final i0_2 Button = (i0_2) receiver;
                 final N.p_2 composer = (N.p_2) composerObj;
                 int intValue = ((Number) changed).intValue();
-                E3.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Nothing changed and the composer may skip: skip the whole group.
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
@@ -105,7 +106,7 @@ public final class AuthButtonLambdas implements D3.f_2 {
                     ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeFields.setGroupKey;
                     // The group-key setter runs when O_3 is set or when K() differs from key. If
                     // neither holds, the stored value is not written again.
-                    if (composer.O_3 || !E3.k_2.a(composer.K(), key)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), key)) {
                         ComposeUiNodeUpdater.updateGroupKey(key, composer, key, composeUiNodeSetter);
                     }
                     N.d_2.S(ComposeUiNodeFields.setModifier, composer, nodeModifier);
@@ -122,7 +123,7 @@ public final class AuthButtonLambdas implements D3.f_2 {
                 i0_2 TextButton = (i0_2) receiver;
                 final N.p_2 composer2 = (N.p_2) composerObj;
                 int intValue2 = ((Number) changed).intValue();
-                E3.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -138,7 +139,7 @@ public final class AuthButtonLambdas implements D3.f_2 {
                 final i0_2 Button2 = (i0_2) receiver;
                 final N.p_2 composer3 = (N.p_2) composerObj;
                 int intValue3 = ((Number) changed).intValue();
-                E3.k_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -158,7 +159,7 @@ public final class AuthButtonLambdas implements D3.f_2 {
                     N.d_2.S(ComposeUiNodeFields.setMeasurePolicy, composer3, rowPolicy2);
                     N.d_2.S(ComposeUiNodeFields.setLocalMap, composer3, currentCompositionLocalMap2);
                     ComposeUiNodeSetter composeUiNodeSetter2 = ComposeUiNodeFields.setGroupKey;
-                    if (composer3.O_3 || !E3.k_2.a(composer3.K(), key2)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), key2)) {
                         ComposeUiNodeUpdater.updateGroupKey(key2, composer3, key2, composeUiNodeSetter2);
                     }
                     N.d_2.S(ComposeUiNodeFields.setModifier, composer3, nodeModifier2);
@@ -173,7 +174,7 @@ public final class AuthButtonLambdas implements D3.f_2 {
                 i0_2 TextButton2 = (i0_2) receiver;
                 final N.p_2 composer4 = (N.p_2) composerObj;
                 int intValue4 = ((Number) changed).intValue();
-                E3.k_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -185,7 +186,7 @@ public final class AuthButtonLambdas implements D3.f_2 {
                 i0_2 TextButton3 = (i0_2) receiver;
                 final N.p_2 composer5 = (N.p_2) composerObj;
                 int intValue5 = ((Number) changed).intValue();
-                E3.k_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -197,7 +198,7 @@ public final class AuthButtonLambdas implements D3.f_2 {
                 i0_2 TextButton4 = (i0_2) receiver;
                 final N.p_2 composer6 = (N.p_2) composerObj;
                 int intValue6 = ((Number) changed).intValue();
-                E3.k_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -209,7 +210,7 @@ public final class AuthButtonLambdas implements D3.f_2 {
                 i0_2 TextButton5 = (i0_2) receiver;
                 final N.p_2 composer7 = (N.p_2) composerObj;
                 int intValue7 = ((Number) changed).intValue();
-                E3.k_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
@@ -223,7 +224,7 @@ public final class AuthButtonLambdas implements D3.f_2 {
                 final i0_2 Button3 = (i0_2) receiver;
                 final N.p_2 composer8 = (N.p_2) composerObj;
                 int intValue8 = ((Number) changed).intValue();
-                E3.k_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
@@ -243,7 +244,7 @@ public final class AuthButtonLambdas implements D3.f_2 {
                     N.d_2.S(ComposeUiNodeFields.setMeasurePolicy, composer8, rowPolicy3);
                     N.d_2.S(ComposeUiNodeFields.setLocalMap, composer8, currentCompositionLocalMap3);
                     ComposeUiNodeSetter composeUiNodeSetter3 = ComposeUiNodeFields.setGroupKey;
-                    if (composer8.O_3 || !E3.k_2.a(composer8.K(), key3)) {
+                    if (composer8.O_3 || !Intrinsics.areEqual(composer8.K(), key3)) {
                         ComposeUiNodeUpdater.updateGroupKey(key3, composer8, key3, composeUiNodeSetter3);
                     }
                     N.d_2.S(ComposeUiNodeFields.setModifier, composer8, nodeModifier3);
@@ -291,7 +292,7 @@ public final class AuthButtonLambdas implements D3.f_2 {
                 i0_2 TextButton6 = (i0_2) receiver;
                 final N.p_2 composer9 = (N.p_2) composerObj;
                 int intValue9 = ((Number) changed).intValue();
-                E3.k_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.B()) {
                     composer9.P();
                 } else {
@@ -303,7 +304,7 @@ public final class AuthButtonLambdas implements D3.f_2 {
                 i0_2 TextButton7 = (i0_2) receiver;
                 final N.p_2 composer10 = (N.p_2) composerObj;
                 int intValue10 = ((Number) changed).intValue();
-                E3.k_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
@@ -318,7 +319,7 @@ public final class AuthButtonLambdas implements D3.f_2 {
                 i0_2 TextButton8 = (i0_2) receiver;
                 final N.p_2 composer11 = (N.p_2) composerObj;
                 int intValue11 = ((Number) changed).intValue();
-                E3.k_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.B()) {
                     composer11.P();
                 } else {
@@ -331,7 +332,7 @@ public final class AuthButtonLambdas implements D3.f_2 {
                 i0_2 TextButton9 = (i0_2) receiver;
                 final N.p_2 composer12 = (N.p_2) composerObj;
                 int intValue12 = ((Number) changed).intValue();
-                E3.k_2.e(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.B()) {
                     composer12.P();
                 } else {

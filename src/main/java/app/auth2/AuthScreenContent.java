@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.S2_2;
 import K.b1_2;
 import K.f0_2;
@@ -78,7 +79,7 @@ public final class AuthScreenContent implements D3.f_2 {
       u.u_2 scope = (u.u_2)scopeArg;
       N.p_2 composer = (N.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      E3.k_2.e(scope, "$this$CenterMaxWidth");
+      Intrinsics.checkNotNullParameter(scope, "$this$CenterMaxWidth");
       // When changed & 17 equals 16 and composer.B() returns true, the whole form is skipped and
       // only composer.P() runs. For example, changed = 16 gives that masked value.
       if ((changed & 17) != 16 || !composer.B()) {
@@ -107,7 +108,7 @@ public final class AuthScreenContent implements D3.f_2 {
          x0.h_2 setLocals = x0.j_2.e;
          N.d_2.S(setLocals, composer, columnLocals);
          x0.h_2 setKeyHash = x0.j_2.g;
-         if (composer.O_3 || !E3.k_2.a(composer.K(), columnKeyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             n.a_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -162,7 +163,7 @@ public final class AuthScreenContent implements D3.f_2 {
 
             N.d_2.S(setMeasurePolicy, composer, rowPolicy);
             N.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                n.a_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -200,7 +201,7 @@ public final class AuthScreenContent implements D3.f_2 {
 
             N.d_2.S(setMeasurePolicy, composer, avatarPolicy);
             N.d_2.S(setLocals, composer, avatarLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), avatarKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), avatarKeyHash)) {
                n.a_2.h(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
 

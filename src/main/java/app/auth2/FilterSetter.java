@@ -1,7 +1,7 @@
 package app.auth2;
 
 import N.b0_2;
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import M3.q_2;
 import g0.L_2;
 import J3.b_2;
@@ -35,57 +35,57 @@ public final class FilterSetter implements D3.Function1 {
       switch (this.mode) {
          case 0: {
             String text0 = (String)arg;
-            k_2.e(text0, "it");
+            Intrinsics.checkNotNullParameter(text0, "it");
             this.target.setValue(text0);
             return q3.z_2.a;
          }
          case 1: {
             String text = (String)arg;
-            k_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.target.setValue(text);
             return q3.z_2.a;
          }
          case 2: {
             String text1 = (String)arg;
-            k_2.e(text1, "it");
+            Intrinsics.checkNotNullParameter(text1, "it");
             this.target.setValue(text1);
             return q3.z_2.a;
          }
          case 3: {
             String text2 = (String)arg;
-            k_2.e(text2, "it");
+            Intrinsics.checkNotNullParameter(text2, "it");
             this.target.setValue(text2);
             return q3.z_2.a;
          }
          case 4: {
             String text4 = (String)arg;
-            k_2.e(text4, "it");
+            Intrinsics.checkNotNullParameter(text4, "it");
             b0_2 targetState = this.target;
             targetState.setValue(text4);
             return q3.z_2.a;
          }
          case 5: {
             String text5 = (String)arg;
-            k_2.e(text5, "it");
+            Intrinsics.checkNotNullParameter(text5, "it");
             b0_2 roleState = this.target;
             roleState.setValue(text5);
             return q3.z_2.a;
          }
          case 6: {
             String textA = (String)arg;
-            k_2.e(textA, "it");
+            Intrinsics.checkNotNullParameter(textA, "it");
             this.target.setValue(textA);
             return q3.z_2.a;
          }
          case 7: {
             String textB = (String)arg;
-            k_2.e(textB, "it");
+            Intrinsics.checkNotNullParameter(textB, "it");
             this.target.setValue(textB);
             return q3.z_2.a;
          }
          case 8: {
             L_2 gfx = (L_2)arg;
-            k_2.e(gfx, "$this$graphicsLayer");
+            Intrinsics.checkNotNullParameter(gfx, "$this$graphicsLayer");
             // target must hold a non-null Boolean. The same factor is passed to both f and h.
             float scale = ((Boolean)this.target.getValue()).booleanValue() ? 0.86F : 1.0F;
             gfx.f(scale);
@@ -107,7 +107,7 @@ public final class FilterSetter implements D3.Function1 {
          }
          case 11: {
             String matchId = (String)arg;
-            k_2.e(matchId, "matchId");
+            Intrinsics.checkNotNullParameter(matchId, "matchId");
             ChatDestination dest = new ChatDestination(matchId);
             // Mode 11 never writes target. It only passes target on together with the new
             // destination.
@@ -128,7 +128,7 @@ public final class FilterSetter implements D3.Function1 {
          }
          case 14: {
             String tag = (String)arg;
-            k_2.e(tag, "tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             b0_2 boardState = this.target;
             // target must hold a non-null List. Modes 14, 17 and 19 share this body, so a change
             // to one should be mirrored in the others.
@@ -141,21 +141,21 @@ public final class FilterSetter implements D3.Function1 {
          }
          case 15: {
             String keyword = (String)arg;
-            k_2.e(keyword, "it");
+            Intrinsics.checkNotNullParameter(keyword, "it");
             b0_2 kw = this.target;
             kw.setValue(keyword);
             return q3.z_2.a;
          }
          case 16: {
             String selected = (String)arg;
-            k_2.e(selected, "it");
+            Intrinsics.checkNotNullParameter(selected, "it");
             b0_2 openChat = this.target;
             openChat.setValue(selected);
             return q3.z_2.a;
          }
          case 17: {
             String tag2 = (String)arg;
-            k_2.e(tag2, "tag");
+            Intrinsics.checkNotNullParameter(tag2, "tag");
             b0_2 onPickRelated = this.target;
             if (((List)onPickRelated.getValue()).contains(tag2)) {
                onPickRelated.setValue(r3.l_2.L((List)onPickRelated.getValue(), tag2));
@@ -166,14 +166,14 @@ public final class FilterSetter implements D3.Function1 {
          }
          case 18: {
             String tag3 = (String)arg;
-            k_2.e(tag3, "it");
+            Intrinsics.checkNotNullParameter(tag3, "it");
             b0_2 clearDraft = this.target;
             clearDraft.setValue(tag3);
             return q3.z_2.a;
          }
          case 19: {
             String tag4 = (String)arg;
-            k_2.e(tag4, "tag");
+            Intrinsics.checkNotNullParameter(tag4, "tag");
             b0_2 authState = this.target;
             if (((List)authState.getValue()).contains(tag4)) {
                authState.setValue(r3.l_2.L((List)authState.getValue(), tag4));
@@ -184,13 +184,13 @@ public final class FilterSetter implements D3.Function1 {
          }
          case 20: {
             String draft = (String)arg;
-            k_2.e(draft, "it");
+            Intrinsics.checkNotNullParameter(draft, "it");
             this.target.setValue(draft);
             return q3.z_2.a;
          }
          case 21: {
             String draft2 = (String)arg;
-            k_2.e(draft2, "it");
+            Intrinsics.checkNotNullParameter(draft2, "it");
             // Example: a 45-character draft keeps 40 characters, and a shorter one is stored
             // unchanged.
             String trimmed = M3.j_2.c1(40, draft2);
@@ -200,7 +200,7 @@ public final class FilterSetter implements D3.Function1 {
          case 22: {
             // parse and accept only values within 18..70
             String raw = (String)arg;
-            k_2.e(raw, "value");
+            Intrinsics.checkNotNullParameter(raw, "value");
             // Non-numeric input leaves target unchanged.
             Integer parsed = q_2.A0(raw);
             if (parsed != null) {
@@ -215,7 +215,7 @@ public final class FilterSetter implements D3.Function1 {
          }
          case 23: {
             String age = (String)arg;
-            k_2.e(age, "it");
+            Intrinsics.checkNotNullParameter(age, "it");
             this.target.setValue(age);
             return q3.z_2.a;
          }
@@ -224,7 +224,7 @@ public final class FilterSetter implements D3.Function1 {
          default: {
             // mode 24
             String description = (String)arg;
-            k_2.e(description, "it");
+            Intrinsics.checkNotNullParameter(description, "it");
             String trimmed2 = M3.j_2.c1(500, description);
             this.target.setValue(trimmed2);
             return q3.z_2.a;

@@ -2,7 +2,7 @@ package app.auth2;
 
 import N.U0;
 import N.b0_2;
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import M3.q_2;
 import J3.a_2;
 
@@ -29,7 +29,7 @@ public final class FilterValueHandler implements D3.Function1 {
       switch (this.mode) {
          case 0: {
             String cat = (String)paramObj;
-            k_2.e(cat, "it");
+            Intrinsics.checkNotNullParameter(cat, "it");
             this.valueState.setValue(cat);
             b0_2 kwState = this.secondValueState;
             // Writes null only when a value is set, so an already-null state is not written again.
@@ -41,7 +41,7 @@ public final class FilterValueHandler implements D3.Function1 {
          }
          case 1: {
             a_2 range = (a_2)paramObj;
-            k_2.e(range, "range");
+            Intrinsics.checkNotNullParameter(range, "range");
             float lo = p0.c_2.x(range.a, 18.0F, 70.0F);
             float hi = p0.c_2.x(range.b, 18.0F, 70.0F);
             this.valueState.setValue(lo);
@@ -70,7 +70,7 @@ public final class FilterValueHandler implements D3.Function1 {
          }
          case 4: {
             String kw = (String)paramObj;
-            k_2.e(kw, "it");
+            Intrinsics.checkNotNullParameter(kw, "it");
             this.valueState.setValue(kw);
             this.secondValueState.setValue(null);
             return q3.z_2.a;
@@ -78,7 +78,7 @@ public final class FilterValueHandler implements D3.Function1 {
          default: {
             // mode 5
             String raw = (String)paramObj;
-            k_2.e(raw, "input");
+            Intrinsics.checkNotNullParameter(raw, "input");
             StringBuilder sb = new StringBuilder();
             for (char ch : raw.toCharArray()) {
                if (Character.isDigit(ch)) {
@@ -86,7 +86,7 @@ public final class FilterValueHandler implements D3.Function1 {
                }
             }
             String digits = sb.toString();
-            k_2.d(digits, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             String limited = M3.j_2.c1(2, digits);
             this.valueState.setValue(limited);
             // parse the stored digits and push the clamped number to the second state

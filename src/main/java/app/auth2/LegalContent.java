@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.S2_2;
 import K.f0_2;
 import K.j0_2;
@@ -49,7 +50,7 @@ public final class LegalContent implements D3.e_2 {
                 } else {
                     // Only the exact value "terms" selects the user agreement title. Every other
                     // value, including "privacy", gives the privacy policy title.
-                    S2_2.b(E3.k_2.a((String) state.getValue(), "terms") ? "Пользовательское соглашение" : "Политика конфиденциальности", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    S2_2.b(Intrinsics.areEqual((String) state.getValue(), "terms") ? "Пользовательское соглашение" : "Политика конфиденциальности", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 }
                 return q3.z_2.a;
             }
@@ -180,7 +181,7 @@ public final class LegalContent implements D3.e_2 {
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
                     // The hash is written on the first pass, or when the value from K() differs
                     // from the hash read at the start.
-                    if (composer.O_3 || !E3.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         n.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.S(x0.j_2.d, composer, materialized);

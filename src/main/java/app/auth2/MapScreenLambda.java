@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.T_2;
 
 import N.b0_2;
@@ -77,7 +78,7 @@ public final class MapScreenLambda implements D3.Function1 {
                 return unit;
             case 1:
                 w.g_2 gridScope = (w.g_2) input;
-                E3.k_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 boolean booleanValue = (Boolean) termsStateValue.getValue();
                 w.f_2 gridCells = w.f_2.f;
                 // The teaser cell is added only while termsState holds FALSE. It must hold a
@@ -108,7 +109,7 @@ public final class MapScreenLambda implements D3.Function1 {
                 return unit;
             case 2:
                 String text = (String) input;
-                E3.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List reactions = ChatScreenKt.quickReactions;
                 // The text is stored before the blank check, so blank input still updates the
                 // field but sends nothing.
@@ -130,7 +131,7 @@ public final class MapScreenLambda implements D3.Function1 {
                 return unit;
             default:
                 Context context = (Context) input;
-                E3.k_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // The configuration is loaded before the MapView is created.
                 Configuration.getInstance().load(context, context.getSharedPreferences("osmdroid", 0));
                 MapView view = new MapView(context);

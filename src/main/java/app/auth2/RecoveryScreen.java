@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.b0_2;
 
 import com.norlevio.app.model.AuthViewModel;
@@ -57,7 +58,7 @@ public final class RecoveryScreen implements D3.f_2 {
         u.b0_2 padding = (u.b0_2) receiver;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Mark the padding as changed or unchanged when the caller left it undecided, then skip if nothing changed.
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.P();

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.j0_2;
 
 import K.S2_2;
@@ -50,7 +51,7 @@ public final class RestorePasswordForm implements D3.f_2 {
         u.u_2 columnScope = (u.u_2) receiver;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.k_2.e(columnScope, "$this$CenterMaxWidth");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$CenterMaxWidth");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -76,7 +77,7 @@ public final class RestorePasswordForm implements D3.f_2 {
             N.d_2.S(x0.j_2.f, composer, measurePolicy);
             N.d_2.S(x0.j_2.e, composer, localMap);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O_3 || !E3.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 n.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(x0.j_2.d, composer, materialized);

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.ColorPalette;
 
 import app.ui.FlameScreens;
@@ -89,7 +90,7 @@ public final class SignInScreen implements D3.e_2 {
             x0.h_2 setter2 = x0.j_2.e;
             N.d_2.S(setter2, composer, localMap);
             x0.h_2 setter3 = x0.j_2.g;
-            if (composer.O_3 || !E3.k_2.a(composer.K(), compKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compKeyHash)) {
                 n.a_2.h(compKeyHash, composer, compKeyHash, setter3);
             }
             x0.h_2 setter4 = x0.j_2.d;
@@ -152,7 +153,7 @@ public final class SignInScreen implements D3.e_2 {
             if (composer.O_3) { composer.l(factory); } else { composer.h0(); }
             N.d_2.S(setter, composer, rowMeasPolicy);
             N.d_2.S(setter2, composer, rowLocalMap);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 n.a_2.h(rowKeyHash, composer, rowKeyHash, setter3);
             }
             N.d_2.S(setter4, composer, rowModifier);

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.j0_2;
 
 import N.V_2;
@@ -82,7 +83,7 @@ public final class TermsScreen implements D3.e_2 {
                     N.d_2.S(x0.j_2.f, composer, measurePolicy);
                     N.d_2.S(x0.j_2.e, composer, localMap);
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !E3.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         n.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.S(x0.j_2.d, composer, materialized);

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.S2_2;
 
 import N.V0_2;
@@ -184,7 +185,7 @@ public final class ChatBarLabels implements D3.e_2 {
             N.d_2.S(x0.j_2.f, composer, measurePolicy);
             N.d_2.S(x0.j_2.e, composer, localMap);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if(composer.O_3 || !E3.k_2.a(composer.K(), keyHash)) {
+            if(composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                n.a_2.h(keyHash, composer, keyHash, setKeyHash);
             }
 

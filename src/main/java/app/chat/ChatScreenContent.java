@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.O2_2;
 import K.S2_2;
 import K.b1_2;
@@ -133,7 +134,7 @@ public final class ChatScreenContent implements D3.f_2 {
         u.u_2 columnScope = (u.u_2) receiver;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.k_2.e(columnScope, "$this$CenterMaxWidth");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$CenterMaxWidth");
         // When the masked change bits equal 16 and composer.B() is true, the body is skipped
         // through composer.P(). Any other value rebuilds every section below.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -164,7 +165,7 @@ public final class ChatScreenContent implements D3.f_2 {
             x0.h_2 rootKeyUpdate = C.Y_2.n(composer, rootPolicy, composer, rootLocals);
             // The stored key is rewritten only when inserting or when the value read back by
             // composer.K() differs from rootKey.
-            if (composer.A() || !E3.k_2.a(composer.K(), rootKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), rootKey)) {
                 n.a_2.h(rootKey, composer, rootKey, rootKeyUpdate);
             }
             // The materialized modifier is applied last, after the policy, the locals and the key.
@@ -186,7 +187,7 @@ public final class ChatScreenContent implements D3.f_2 {
                 composer.h0();
             }
             x0.h_2 topBarKeyUpdate = C.Y_2.o(composer, topBarPolicy, composer, topBarLocals);
-            if (composer.A() || !E3.k_2.a(composer.K(), topBarKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), topBarKey)) {
                 n.a_2.h(topBarKey, composer, topBarKey, topBarKeyUpdate);
             }
             N.d_2.S(x0.j_2.d(), composer, topBarMaterialized);
@@ -221,7 +222,7 @@ public final class ChatScreenContent implements D3.f_2 {
                 composer.h0();
             }
             x0.h_2 headerKeyUpdate = C.Y_2.o(composer, headerPolicy, composer, headerLocals);
-            if (composer.A() || !E3.k_2.a(composer.K(), headerKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 n.a_2.h(headerKey, composer, headerKey, headerKeyUpdate);
             }
             N.d_2.S(x0.j_2.d(), composer, headerMaterialized);
@@ -259,7 +260,7 @@ public final class ChatScreenContent implements D3.f_2 {
                 composer.h0();
             }
             x0.h_2 titleKeyUpdate = C.Y_2.n(composer, titlePolicy, composer, titleLocals);
-            if (composer.A() || !E3.k_2.a(composer.K(), titleKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), titleKey)) {
                 n.a_2.h(titleKey, composer, titleKey, titleKeyUpdate);
             }
             N.d_2.S(x0.j_2.d(), composer, titleMaterialized);
@@ -349,7 +350,7 @@ public final class ChatScreenContent implements D3.f_2 {
                     composer.h0();
                 }
                 x0.h_2 pinnedKeyUpdate = C.Y_2.o(composer, pinnedPolicy, composer, pinnedLocals);
-                if (composer.A() || !E3.k_2.a(composer.K(), pinnedKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), pinnedKey)) {
                     n.a_2.h(pinnedKey, composer, pinnedKey, pinnedKeyUpdate);
                 }
                 N.d_2.S(x0.j_2.d(), composer, pinnedMaterialized);
@@ -369,7 +370,7 @@ public final class ChatScreenContent implements D3.f_2 {
                     composer.h0();
                 }
                 x0.h_2 pinnedTextKeyUpdate = C.Y_2.n(composer, pinnedTextPolicy, composer, pinnedTextLocals);
-                if (composer.A() || !E3.k_2.a(composer.K(), pinnedTextKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), pinnedTextKey)) {
                     n.a_2.h(pinnedTextKey, composer, pinnedTextKey, pinnedTextKeyUpdate);
                 }
                 N.d_2.S(x0.j_2.d(), composer, pinnedTextMaterialized);
@@ -416,7 +417,7 @@ public final class ChatScreenContent implements D3.f_2 {
             N.d_2.S(x0.j_2.c(), composer, listBoxPolicy);
             N.d_2.S(x0.j_2.e(), composer, listBoxLocals);
             x0.h_2 listBoxKeyUpdate = x0.j_2.b();
-            if (composer.A() || !E3.k_2.a(composer.K(), listBoxKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), listBoxKey)) {
                 n.a_2.h(listBoxKey, composer, listBoxKey, listBoxKeyUpdate);
             }
             N.d_2.S(x0.j_2.d(), composer, listBoxMaterialized);
@@ -498,7 +499,7 @@ public final class ChatScreenContent implements D3.f_2 {
                 N.d_2.S(x0.j_2.c(), composer, loadingMorePolicy);
                 N.d_2.S(x0.j_2.e(), composer, loadingMoreLocals);
                 x0.h_2 loadingMoreKeyUpdate = x0.j_2.b();
-                if (composer.A() || !E3.k_2.a(composer.K(), loadingMoreKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), loadingMoreKey)) {
                     n.a_2.h(loadingMoreKey, composer, loadingMoreKey, loadingMoreKeyUpdate);
                 }
                 N.d_2.S(x0.j_2.d(), composer, loadingMoreMaterialized);
@@ -530,7 +531,7 @@ public final class ChatScreenContent implements D3.f_2 {
                 N.d_2.S(x0.j_2.c(), composer, overlayPolicy);
                 N.d_2.S(x0.j_2.e(), composer, overlayLocals);
                 x0.h_2 overlayKeyUpdate = x0.j_2.b();
-                if (composer.A() || !E3.k_2.a(composer.K(), overlayKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), overlayKey)) {
                     n.a_2.h(overlayKey, composer, overlayKey, overlayKeyUpdate);
                 }
                 N.d_2.S(x0.j_2.d(), composer, overlayMaterialized);
@@ -575,7 +576,7 @@ public final class ChatScreenContent implements D3.f_2 {
                 N.d_2.S(x0.j_2.c(), composer, scrollDownPolicy);
                 N.d_2.S(x0.j_2.e(), composer, scrollDownLocals);
                 x0.h_2 scrollDownKeyUpdate = x0.j_2.b();
-                if (composer.A() || !E3.k_2.a(composer.K(), scrollDownKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), scrollDownKey)) {
                     n.a_2.h(scrollDownKey, composer, scrollDownKey, scrollDownKeyUpdate);
                 }
                 N.d_2.S(x0.j_2.d(), composer, scrollDownMaterialized);
@@ -629,7 +630,7 @@ public final class ChatScreenContent implements D3.f_2 {
                     composer.h0();
                 }
                 x0.h_2 replyKeyUpdate = C.Y_2.o(composer, replyPolicy, composer, replyLocals);
-                if (composer.A() || !E3.k_2.a(composer.K(), replyKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), replyKey)) {
                     n.a_2.h(replyKey, composer, replyKey, replyKeyUpdate);
                 }
                 N.d_2.S(x0.j_2.d(), composer, replyMaterialized);
@@ -649,14 +650,14 @@ public final class ChatScreenContent implements D3.f_2 {
                     composer.h0();
                 }
                 x0.h_2 replyTextKeyUpdate = C.Y_2.n(composer, replyTextPolicy, composer, replyTextLocals);
-                if (composer.A() || !E3.k_2.a(composer.K(), replyTextKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), replyTextKey)) {
                     n.a_2.h(replyTextKey, composer, replyTextKey, replyTextKeyUpdate);
                 }
                 N.d_2.S(x0.j_2.d(), composer, replyTextMaterialized);
                 // isMine is compared against Boolean.TRUE rather than unboxed, so a null isMine
                 // does not throw here and falls through to userName.
                 String replyTitle = "\u041e\u0442\u0432\u0435\u0442 "
-                        .concat(E3.k_2.a(replyMessage.mine, Boolean.TRUE) ? "\u0441\u0435\u0431\u0435" : userName);
+                        .concat(Intrinsics.areEqual(replyMessage.mine, Boolean.TRUE) ? "\u0441\u0435\u0431\u0435" : userName);
                 G0.J_2 replyTitleStyle = K.j0_2.h(composer).d();
                 L0.k_2 replyTitleWeight = D2.a_2.L();
                 S2_2.b(replyTitle, null, a2.c_2.b(), 0L, null, replyTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, replyTitleStyle, composer,
@@ -693,7 +694,7 @@ public final class ChatScreenContent implements D3.f_2 {
                 composer.h0();
             }
             x0.h_2 inputKeyUpdate = C.Y_2.o(composer, inputPolicy, composer, inputLocals);
-            if (composer.A() || !E3.k_2.a(composer.K(), inputKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), inputKey)) {
                 n.a_2.h(inputKey, composer, inputKey, inputKeyUpdate);
             }
             N.d_2.S(x0.j_2.d(), composer, inputMaterialized);
@@ -766,7 +767,7 @@ public final class ChatScreenContent implements D3.f_2 {
                     composer.h0();
                 }
                 x0.h_2 recordingKeyUpdate = C.Y_2.o(composer, recordingPolicy, composer, recordingLocals);
-                if (composer.A() || !E3.k_2.a(composer.K(), recordingKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), recordingKey)) {
                     n.a_2.h(recordingKey, composer, recordingKey, recordingKeyUpdate);
                 }
                 N.d_2.S(x0.j_2.d(), composer, recordingMaterialized);

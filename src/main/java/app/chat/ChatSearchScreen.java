@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.O2_2;
 import K.S2_2;
 import K.U0;
@@ -87,7 +88,7 @@ public final class ChatSearchScreen implements D3.e_2 {
             x0.h_2 setter = x0.j_2.g;
             // The composite key is written only on insertion or when the stored key differs, so
             // unchanged recompositions leave it alone.
-            if (composer.O_3 || !E3.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 n.a_2.h(columnKey, composer, columnKey, setter);
             }
             N.d_2.S(x0.j_2.d, composer, columnModifier);
@@ -114,7 +115,7 @@ public final class ChatSearchScreen implements D3.e_2 {
             }
             N.d_2.S(x0.j_2.f, composer, rowPolicy);
             N.d_2.S(x0.j_2.e, composer, rowLocalMap);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 n.a_2.h(rowKey, composer, rowKey, setter);
             }
             N.d_2.S(x0.j_2.d, composer, rowModifier);
@@ -135,7 +136,7 @@ public final class ChatSearchScreen implements D3.e_2 {
             }
             N.d_2.S(x0.j_2.f, composer, titlePolicy);
             N.d_2.S(x0.j_2.e, composer, titleLocalMap);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), Integer.valueOf(titleKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(titleKey))) {
                 n.a_2.h(titleKey, composer, titleKey, setter);
             }
             N.d_2.S(x0.j_2.d, composer, titleModifier);
@@ -199,7 +200,7 @@ public final class ChatSearchScreen implements D3.e_2 {
                 }
                 N.d_2.S(x0.j_2.f, composer, boxPolicy);
                 N.d_2.S(x0.j_2.e, composer, loadingLocalMap);
-                if (composer.O_3 || !E3.k_2.a(composer.K(), Integer.valueOf(loadingKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(loadingKey))) {
                     n.a_2.h(loadingKey, composer, loadingKey, setter);
                 }
                 N.d_2.S(x0.j_2.d, composer, loadingModifier);
@@ -223,7 +224,7 @@ public final class ChatSearchScreen implements D3.e_2 {
                 }
                 N.d_2.S(x0.j_2.f, composer, emptyPolicy);
                 N.d_2.S(x0.j_2.e, composer, emptyLocalMap);
-                if (composer.O_3 || !E3.k_2.a(composer.K(), Integer.valueOf(emptyKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(emptyKey))) {
                     n.a_2.h(emptyKey, composer, emptyKey, setter);
                 }
                 N.d_2.S(x0.j_2.d, composer, emptyModifier);

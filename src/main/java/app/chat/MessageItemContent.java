@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.ColorPalette;
 import app.util.TimeUtils;
 import com.norlevio.app.model.Message;
@@ -118,7 +119,7 @@ public final class MessageItemContent extends E3.l_2 implements D3.g_2 {
             x0.h_2 setResolvedCompositionLocals = x0.j_2.e;
             N.d_2.S(setResolvedCompositionLocals, composer, compositionLocalMap);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O_3 || !E3.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 n.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -137,7 +138,7 @@ public final class MessageItemContent extends E3.l_2 implements D3.g_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, measurePolicyB);
             N.d_2.S(setResolvedCompositionLocals, composer, compositionLocalMap2);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 n.a_2.h(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             N.d_2.S(setModifier, composer, modifierD2);
@@ -159,7 +160,7 @@ public final class MessageItemContent extends E3.l_2 implements D3.g_2 {
                     // HH:mm is a zero-padded 24-hour clock: 9:05 pm shows as 21:05 and 9:05 am as
                     // 09:05.
                     time = TimeUtils.toLocalDateTime(instant).format(DateTimeFormatter.ofPattern("HH:mm"));
-                    E3.k_2.d(time, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                 }
             }
             G0.J_2 timeStyle = ((Z2_2) composer.k(compositionLocalKey2)).o;

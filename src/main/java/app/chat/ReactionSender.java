@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norlevio.app.model.Message;
 
 /**
@@ -22,7 +23,7 @@ public final class ReactionSender implements D3.Function0 {
         switch (this.branch) {
             case 0:
                 // Toggles the heart reaction
-                this.callback.k(E3.k_2.a(this.message.reaction, "\u2764\ufe0f") ? null : "\u2764\ufe0f");
+                this.callback.k(Intrinsics.areEqual(this.message.reaction, "\u2764\ufe0f") ? null : "\u2764\ufe0f");
                 return q3.z_2.a;
             default:
                 // Every branch value other than 0 ends here and passes the message id to the

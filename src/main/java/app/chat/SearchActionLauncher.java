@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.SaveLocationKt;
 import com.norlevio.app.model.AuthViewModel;
 import com.norlevio.app.model.Message;
@@ -67,7 +68,7 @@ public final class SearchActionLauncher implements D3.Function0 {
                 String pinnedId = (String) pinnedState.getValue();
                 Message message = (Message) this.payload;
                 // Selecting the already pinned message unpins it
-                Message target = E3.k_2.a(pinnedId, message.id) ? null : message;
+                Message target = Intrinsics.areEqual(pinnedId, message.id) ? null : message;
                 String str2 = (String) this.extra;
                 // The menu is cleared right after launch, without waiting for the pin coroutine to
                 // finish. A null target unpins.
@@ -78,7 +79,7 @@ public final class SearchActionLauncher implements D3.Function0 {
                 String currentReaction = ((Message) this.payload).reaction;
                 String reaction = (String) this.key;
                 // Choosing the current reaction again removes it
-                String newReaction = E3.k_2.a(currentReaction, reaction) ? null : reaction;
+                String newReaction = Intrinsics.areEqual(currentReaction, reaction) ? null : reaction;
                 // A null reaction removes the existing one. pendingState is cleared immediately
                 // after the launch.
                 P3.B_2.s(this.scope, null, null, (D3.e_2) (s, c) -> SendReactionKt.SendReaction((String) this.extra, newReaction, (AuthViewModel) this.secondary, this.inputState, (kotlin.coroutines.Continuation) c), 3);

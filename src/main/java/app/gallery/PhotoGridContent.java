@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.p_2;
 
 import app.ui.images.RemoteImage;
@@ -22,7 +23,7 @@ public final class PhotoGridContent implements D3.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
-        E3.k_2.e(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {

@@ -1,5 +1,6 @@
 package app.likes;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.p_2;
 import N.q0_2;
 
@@ -14,8 +15,8 @@ public abstract class LikesScreenKt {
      * row that calls onBack, then the likes grid of FlameScreens.LikesScreen.
      */
     public static final void LikesScreen(AuthViewModel viewModel, D3.a_2 onBack, p_2 composer, int changed) {
-        E3.k_2.e(viewModel, "viewModel");
-        E3.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1902441322);
         int dirty = changed;
         if ((changed & 6) == 0) {

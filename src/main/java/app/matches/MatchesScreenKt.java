@@ -1,5 +1,6 @@
 package app.matches;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.b0_2;
 import N.m0_2;
 import N.p_2;
@@ -43,8 +44,8 @@ public abstract class MatchesScreenKt {
      */
     public static final void MatchesScreen(AuthViewModel viewModel, D3.c_2 onOpenChat, D3.a_2 onOpenLikes,
             D3.a_2 onOpenProfile, D3.a_2 onLogout, p_2 composer, int changed) {
-        E3.k_2.e(viewModel, "viewModel");
-        E3.k_2.e(onOpenChat, "onOpenChat");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onOpenChat, "onOpenChat");
         composer.W(-1185313417);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -136,7 +137,7 @@ public abstract class MatchesScreenKt {
         N.d_2.S(x0.j_2.f, composer, measurePolicy);
         N.d_2.S(x0.j_2.e, composer, localMap);
         x0.h_2 setCompositeKey = x0.j_2.g;
-        if (composer.O_3 || !E3.k_2.a(composer.K(), compositeKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             n.a_2.h(compositeKey, composer, compositeKey, setCompositeKey);
         }
         N.d_2.S(x0.j_2.d, composer, materialized);

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.j0_2;
 
 import G0.J_2;
@@ -74,7 +75,7 @@ public final class PhoneScreenContent implements D3.f_2 {
         u_2 receiver = (u_2) object;
         p_2 composer = (p_2) object2;
         int changed = ((Number) object3).intValue();
-        E3.k_2.e(receiver, "$this$CenterMaxWidth");
+        Intrinsics.checkNotNullParameter(receiver, "$this$CenterMaxWidth");
         // The body is skipped only when the flags report no changed input and the composer allows
         // skipping. Otherwise every child below is emitted again.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -106,7 +107,7 @@ public final class PhoneScreenContent implements D3.f_2 {
             x0.h_2 setCompositeHash = x0.j_2.g;
             // The composite hash is written for a new node or when the stored hash differs, so an
             // unchanged node gets no extra write.
-            if (composer.O_3 || !E3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 n.a_2.h(columnHash, composer, columnHash, setCompositeHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -132,7 +133,7 @@ public final class PhoneScreenContent implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, boxPolicy);
             N.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 n.a_2.h(boxHash, composer, boxHash, setCompositeHash);
             }
             N.d_2.S(setModifier, composer, boxMaterialized);
@@ -191,7 +192,7 @@ public final class PhoneScreenContent implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, fieldColumnPolicy);
             N.d_2.S(setLocals, composer, fieldColumnLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), fieldColumnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), fieldColumnHash)) {
                 n.a_2.h(fieldColumnHash, composer, fieldColumnHash, setCompositeHash);
             }
             N.d_2.S(setModifier, composer, fieldColumnMaterialized);

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.Y_2;
 
 import G0.J_2;
@@ -111,7 +112,7 @@ public final class ProfileFormContent implements D3.f_2 {
         u_2 scope = (u_2) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.k_2.e(scope, "$this$CenterMaxWidth");
+        Intrinsics.checkNotNullParameter(scope, "$this$CenterMaxWidth");
         // 0x11 is 17, so the masked value equals 16 only when bit 0x10 is set and bit 0x01 is
         // clear. With changed = 16, composer.P() runs instead of the body if composer.B() is also
         // true. With changed = 0 or 17 the body always runs.
@@ -149,7 +150,7 @@ public final class ProfileFormContent implements D3.f_2 {
             x0.h_2 setKeyHash = x0.j_2.g;
             // The key hash is written only on the O_3 branch or when the value from composer.K()
             // differs, so an unchanged hash is not written again.
-            if (composer.O_3 || !E3.k_2.a(composer.K(), rootKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rootKeyHash)) {
                 n.a_2.h(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -174,7 +175,7 @@ public final class ProfileFormContent implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, headerPolicy);
             N.d_2.S(setLocals, composer, headerLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 n.a_2.h(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             N.d_2.S(setModifier, composer, headerModifier);
@@ -204,7 +205,7 @@ public final class ProfileFormContent implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, logoPolicy);
             N.d_2.S(setLocals, composer, logoLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), logoKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), logoKeyHash)) {
                 n.a_2.h(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
             N.d_2.S(setModifier, composer, logoModifier);
@@ -235,7 +236,7 @@ public final class ProfileFormContent implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, formPolicy);
             N.d_2.S(setLocals, composer, formLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), formKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), formKeyHash)) {
                 n.a_2.h(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             N.d_2.S(setModifier, composer, formModifier);
@@ -255,7 +256,7 @@ public final class ProfileFormContent implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, avatarPolicy);
             N.d_2.S(setLocals, composer, avatarLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), avatarKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), avatarKeyHash)) {
                 n.a_2.h(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             N.d_2.S(setModifier, composer, avatarModifier);
@@ -302,7 +303,7 @@ public final class ProfileFormContent implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, namePolicy);
             N.d_2.S(setLocals, composer, nameLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), nameKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), nameKeyHash)) {
                 n.a_2.h(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             N.d_2.S(setModifier, composer, nameModifier);
@@ -342,7 +343,7 @@ public final class ProfileFormContent implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, agePolicy);
             N.d_2.S(setLocals, composer, ageLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), ageKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), ageKeyHash)) {
                 n.a_2.h(ageKeyHash, composer, ageKeyHash, setKeyHash);
             }
             N.d_2.S(setModifier, composer, ageModifier);
@@ -382,7 +383,7 @@ public final class ProfileFormContent implements D3.f_2 {
                 composer.h0();
             }
             x0.h_2 citySetKeyHash = Y_2.n(composer, cityPolicy, composer, cityLocals);
-            if (composer.A() || !E3.k_2.a(composer.K(), cityKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), cityKeyHash)) {
                 n.a_2.h(cityKeyHash, composer, cityKeyHash, citySetKeyHash);
             }
             N.d_2.S(x0.j_2.d(), composer, cityModifier);
@@ -416,7 +417,7 @@ public final class ProfileFormContent implements D3.f_2 {
                 composer.h0();
             }
             x0.h_2 cityRowSetKeyHash = Y_2.o(composer, cityRowPolicy, composer, cityRowLocals);
-            if (composer.A() || !E3.k_2.a(composer.K(), cityRowKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), cityRowKeyHash)) {
                 n.a_2.h(cityRowKeyHash, composer, cityRowKeyHash, cityRowSetKeyHash);
             }
             N.d_2.S(x0.j_2.d(), composer, cityRowModifier);
@@ -458,7 +459,7 @@ public final class ProfileFormContent implements D3.f_2 {
                 composer.h0();
             }
             x0.h_2 genderSetKeyHash = Y_2.n(composer, genderPolicy, composer, genderLocals);
-            if (composer.A() || !E3.k_2.a(composer.K(), genderKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), genderKeyHash)) {
                 n.a_2.h(genderKeyHash, composer, genderKeyHash, genderSetKeyHash);
             }
             N.d_2.S(x0.j_2.d(), composer, genderModifier);
@@ -479,7 +480,7 @@ public final class ProfileFormContent implements D3.f_2 {
                 composer.h0();
             }
             x0.h_2 genderRowSetKeyHash = Y_2.o(composer, genderRowPolicy, composer, genderRowLocals);
-            if (composer.A() || !E3.k_2.a(composer.K(), genderRowKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), genderRowKeyHash)) {
                 n.a_2.h(genderRowKeyHash, composer, genderRowKeyHash, genderRowSetKeyHash);
             }
             N.d_2.S(x0.j_2.d(), composer, genderRowModifier);
@@ -501,7 +502,7 @@ public final class ProfileFormContent implements D3.f_2 {
                 String optionLabel = (String) option.e;
                 // Only the stored value in d is compared with genderState. Any other stored value,
                 // such as an empty string, leaves both options unselected.
-                boolean selected = E3.k_2.a((String) genderState.getValue(), optionKey);
+                boolean selected = Intrinsics.areEqual((String) genderState.getValue(), optionKey);
                 composer.U(-1851499767);
                 long textColor;
                 if (selected) {
@@ -556,7 +557,7 @@ public final class ProfileFormContent implements D3.f_2 {
                 composer.h0();
             }
             x0.h_2 aboutSetKeyHash = Y_2.n(composer, aboutPolicy, composer, aboutLocals);
-            if (composer.A() || !E3.k_2.a(composer.K(), aboutKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), aboutKeyHash)) {
                 n.a_2.h(aboutKeyHash, composer, aboutKeyHash, aboutSetKeyHash);
             }
             N.d_2.S(x0.j_2.d(), composer, aboutModifier);
@@ -594,7 +595,7 @@ public final class ProfileFormContent implements D3.f_2 {
                 composer.h0();
             }
             x0.h_2 interestsSetKeyHash = Y_2.n(composer, interestsPolicy, composer, interestsLocals);
-            if (composer.A() || !E3.k_2.a(composer.K(), interestsKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), interestsKeyHash)) {
                 n.a_2.h(interestsKeyHash, composer, interestsKeyHash, interestsSetKeyHash);
             }
             N.d_2.S(x0.j_2.d(), composer, interestsModifier);

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.S2_2;
 import K.f0_2;
 import N.T0_2;
@@ -57,7 +58,7 @@ public final class ButtonContent implements D3.f_2 {
                 i0_2 scope = (i0_2) scopeObject;
                 N.p_2 composer = (N.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                E3.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The mask 17 keeps bits 1 and 16, and the test passes only when bit 16 is set and
                 // bit 1 is clear. For example, changed = 16 gives 16 & 17 = 16, so composer.B() is
                 // consulted. changed = 17 gives 17, so the body always runs.
@@ -75,7 +76,7 @@ public final class ButtonContent implements D3.f_2 {
                 i0_2 scope2 = (i0_2) scopeObject;
                 N.p_2 composer2 = (N.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                E3.k_2.e(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -92,7 +93,7 @@ public final class ButtonContent implements D3.f_2 {
                 i0_2 scope3 = (i0_2) scopeObject;
                 N.p_2 composer3 = (N.p_2) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
-                E3.k_2.e(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -103,7 +104,7 @@ public final class ButtonContent implements D3.f_2 {
                 i0_2 scope4 = (i0_2) scopeObject;
                 N.p_2 composer4 = (N.p_2) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
-                E3.k_2.e(scope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if ((changed4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -117,7 +118,7 @@ public final class ButtonContent implements D3.f_2 {
                 i0_2 scope5 = (i0_2) scopeObject;
                 N.p_2 composer5 = (N.p_2) composerObject;
                 int changed5 = ((Number) changedObject).intValue();
-                E3.k_2.e(scope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((changed5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -128,7 +129,7 @@ public final class ButtonContent implements D3.f_2 {
                 i0_2 scope6 = (i0_2) scopeObject;
                 N.p_2 composer6 = (N.p_2) composerObject;
                 int changed6 = ((Number) changedObject).intValue();
-                E3.k_2.e(scope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((changed6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -139,7 +140,7 @@ public final class ButtonContent implements D3.f_2 {
                 i0_2 scope7 = (i0_2) scopeObject;
                 N.p_2 composer7 = (N.p_2) composerObject;
                 int changed7 = ((Number) changedObject).intValue();
-                E3.k_2.e(scope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if ((changed7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
@@ -152,7 +153,7 @@ public final class ButtonContent implements D3.f_2 {
                 i0_2 scope8 = (i0_2) scopeObject;
                 N.p_2 composer8 = (N.p_2) composerObject;
                 int changed8 = ((Number) changedObject).intValue();
-                E3.k_2.e(scope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if ((changed8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
@@ -163,7 +164,7 @@ public final class ButtonContent implements D3.f_2 {
                 i0_2 scope9 = (i0_2) scopeObject;
                 N.p_2 composer9 = (N.p_2) composerObject;
                 int changed9 = ((Number) changedObject).intValue();
-                E3.k_2.e(scope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if ((changed9 & 17) == 16 && composer9.B()) {
                     composer9.P();
                 } else {
@@ -228,7 +229,7 @@ public final class ButtonContent implements D3.f_2 {
                 i0_2 scope10 = (i0_2) scopeObject;
                 N.p_2 composer10 = (N.p_2) composerObject;
                 int changed10 = ((Number) changedObject).intValue();
-                E3.k_2.e(scope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if ((changed10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
@@ -239,7 +240,7 @@ public final class ButtonContent implements D3.f_2 {
                 i0_2 scope11 = (i0_2) scopeObject;
                 N.p_2 composer11 = (N.p_2) composerObject;
                 int changed11 = ((Number) changedObject).intValue();
-                E3.k_2.e(scope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if ((changed11 & 17) == 16 && composer11.B()) {
                     composer11.P();
                 } else {
@@ -250,7 +251,7 @@ public final class ButtonContent implements D3.f_2 {
                 i0_2 scope12 = (i0_2) scopeObject;
                 N.p_2 composer12 = (N.p_2) composerObject;
                 int changed12 = ((Number) changedObject).intValue();
-                E3.k_2.e(scope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
                 if ((changed12 & 17) == 16 && composer12.B()) {
                     composer12.P();
                 } else {
@@ -263,7 +264,7 @@ public final class ButtonContent implements D3.f_2 {
                 i0_2 scope13 = (i0_2) scopeObject;
                 N.p_2 composer13 = (N.p_2) composerObject;
                 int changed13 = ((Number) changedObject).intValue();
-                E3.k_2.e(scope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if ((changed13 & 17) == 16 && composer13.B()) {
                     composer13.P();
                 } else {
@@ -290,7 +291,7 @@ public final class ButtonContent implements D3.f_2 {
                     // Written only when O_3 is true or the stored value differs. For example,
                     // stored 5 and captured 5 skips the write, while stored 5 and captured 7
                     // writes.
-                    if (composer13.O_3 || !E3.k_2.a(composer13.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer13.O_3 || !Intrinsics.areEqual(composer13.K(), Integer.valueOf(compoundKeyHash))) {
                         n.a_2.h(compoundKeyHash, composer13, compoundKeyHash, setCompoundKeyHash);
                     }
                     N.d_2.S(x0.j_2.d, composer13, materialized);
@@ -308,7 +309,7 @@ public final class ButtonContent implements D3.f_2 {
                 i0_2 scope14 = (i0_2) scopeObject;
                 N.p_2 composer14 = (N.p_2) composerObject;
                 int changed14 = ((Number) changedObject).intValue();
-                E3.k_2.e(scope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
                 if ((changed14 & 17) == 16 && composer14.B()) {
                     composer14.P();
                 } else {
@@ -328,7 +329,7 @@ public final class ButtonContent implements D3.f_2 {
                     N.d_2.S(x0.j_2.f, composer14, measurePolicy2);
                     N.d_2.S(x0.j_2.e, composer14, localMap2);
                     x0.h_2 setCompoundKeyHash2 = x0.j_2.g;
-                    if (composer14.O_3 || !E3.k_2.a(composer14.K(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer14.O_3 || !Intrinsics.areEqual(composer14.K(), Integer.valueOf(compoundKeyHash2))) {
                         n.a_2.h(compoundKeyHash2, composer14, compoundKeyHash2, setCompoundKeyHash2);
                     }
                     N.d_2.S(x0.j_2.d, composer14, materialized2);
@@ -344,7 +345,7 @@ public final class ButtonContent implements D3.f_2 {
                 i0_2 scope15 = (i0_2) scopeObject;
                 N.p_2 composer15 = (N.p_2) composerObject;
                 int changed15 = ((Number) changedObject).intValue();
-                E3.k_2.e(scope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
                 if ((changed15 & 17) == 16 && composer15.B()) {
                     composer15.P();
                 } else {
@@ -357,7 +358,7 @@ public final class ButtonContent implements D3.f_2 {
                 i0_2 scope16 = (i0_2) scopeObject;
                 N.p_2 composer16 = (N.p_2) composerObject;
                 int changed16 = ((Number) changedObject).intValue();
-                E3.k_2.e(scope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
                 if ((changed16 & 17) == 16 && composer16.B()) {
                     composer16.P();
                 } else {

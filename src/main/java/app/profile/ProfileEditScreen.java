@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.Y_2;
 
 import G0.J_2;
@@ -126,7 +127,7 @@ public final class ProfileEditScreen implements D3.f_2 {
             x0.h_2 setHash = x0.j_2.g;
             // The hash setter runs only for a new node or when the stored value differs from
             // screenHash, so an unchanged node skips that write.
-            if (composer.O_3 || !E3.k_2.a(composer.K(), screenHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), screenHash)) {
                 n.a_2.h(screenHash, composer, screenHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -150,7 +151,7 @@ public final class ProfileEditScreen implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, topBarRowPolicy);
             N.d_2.S(setLocals, composer, topBarLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), topBarHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), topBarHash)) {
                 n.a_2.h(topBarHash, composer, topBarHash, setHash);
             }
             N.d_2.S(setModifier, composer, topBarMaterialized);
@@ -203,7 +204,7 @@ public final class ProfileEditScreen implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, contentPolicy);
             N.d_2.S(setLocals, composer, contentLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), contentHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 n.a_2.h(contentHash, composer, contentHash, setHash);
             }
             N.d_2.S(setModifier, composer, contentMaterialized);
@@ -224,7 +225,7 @@ public final class ProfileEditScreen implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, avatarRowPolicy);
             N.d_2.S(setLocals, composer, avatarLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), avatarHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), avatarHash)) {
                 n.a_2.h(avatarHash, composer, avatarHash, setHash);
             }
             N.d_2.S(setModifier, composer, avatarMaterialized);
@@ -317,7 +318,7 @@ public final class ProfileEditScreen implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, locationRowPolicy);
             N.d_2.S(setLocals, composer, locationLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), locationHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), locationHash)) {
                 n.a_2.h(locationHash, composer, locationHash, setHash);
             }
             N.d_2.S(setModifier, composer, locationMaterialized);
@@ -356,7 +357,7 @@ public final class ProfileEditScreen implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, genderRowPolicy);
             N.d_2.S(setLocals, composer, genderLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), genderHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), genderHash)) {
                 n.a_2.h(genderHash, composer, genderHash, setHash);
             }
             N.d_2.S(setModifier, composer, genderMaterialized);
@@ -370,7 +371,7 @@ public final class ProfileEditScreen implements D3.f_2 {
                 String genderLabel = (String) option.e;
                 // A gender value matching neither key leaves both options drawn with the
                 // unselected colours.
-                boolean selected = E3.k_2.a((String) gender.getValue(), genderKey);
+                boolean selected = Intrinsics.areEqual((String) gender.getValue(), genderKey);
                 composer.U(-2099403722);
                 long textColor = selected ? g0.t_2.c : ((H) composer.k(K.J_2.a)).q;
                 composer.p(false);
@@ -414,7 +415,7 @@ public final class ProfileEditScreen implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, phoneColumnPolicy);
             N.d_2.S(setLocals, composer, phoneLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), phoneHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), phoneHash)) {
                 n.a_2.h(phoneHash, composer, phoneHash, setHash);
             }
             N.d_2.S(setModifier, composer, phoneMaterialized);
@@ -453,7 +454,7 @@ public final class ProfileEditScreen implements D3.f_2 {
                 composer.h0();
             }
             x0.h_2 aboutSetHash = Y_2.n(composer, aboutColumnPolicy, composer, aboutLocals);
-            if (composer.A() || !E3.k_2.a(composer.K(), aboutHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), aboutHash)) {
                 n.a_2.h(aboutHash, composer, aboutHash, aboutSetHash);
             }
             N.d_2.S(x0.j_2.d(), composer, aboutMaterialized);
@@ -493,7 +494,7 @@ public final class ProfileEditScreen implements D3.f_2 {
                 composer.h0();
             }
             x0.h_2 interestsSetHash = Y_2.n(composer, interestsColumnPolicy, composer, interestsLocals);
-            if (composer.A() || !E3.k_2.a(composer.K(), interestsHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), interestsHash)) {
                 n.a_2.h(interestsHash, composer, interestsHash, interestsSetHash);
             }
             N.d_2.S(x0.j_2.d(), composer, interestsMaterialized);
@@ -524,7 +525,7 @@ public final class ProfileEditScreen implements D3.f_2 {
                 composer.h0();
             }
             x0.h_2 addSetHash = Y_2.o(composer, addRowPolicy, composer, addLocals);
-            if (composer.A() || !E3.k_2.a(composer.K(), addHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), addHash)) {
                 n.a_2.h(addHash, composer, addHash, addSetHash);
             }
             N.d_2.S(x0.j_2.d(), composer, addMaterialized);

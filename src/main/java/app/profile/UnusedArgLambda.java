@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three arguments are ignored, and f always returns q3.z_2.a.
  */
@@ -11,7 +13,7 @@ public final class UnusedArgLambda implements D3.f_2 {
         String str = (String) p1;
         ((Double) p2).doubleValue();
         ((Double) p3).doubleValue();
-        E3.k_2.e(str, "<unused var>");
+        Intrinsics.checkNotNullParameter(str, "<unused var>");
         return q3.z_2.a;
     }
 }

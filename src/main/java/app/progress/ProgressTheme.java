@@ -1,5 +1,6 @@
 package app.progress;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.V_2;
 import N.b0_2;
 import N.p_2;
@@ -20,7 +21,7 @@ public abstract class ProgressTheme {
      * shows the home screen.
      */
     public static final void LoadingScreen(AuthViewModel model, p_2 composer, int changed) {
-        E3.k_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.W(-1530356601);
         int dirty = changed;
         if ((changed & 6) == 0) {

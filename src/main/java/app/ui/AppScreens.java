@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.b0_2;
 
 import app.main.Destination;
@@ -14,8 +15,8 @@ public abstract class AppScreens {
      * current one is never changed in place.
      */
     public static final void removeItem(b0_2 backStack, Destination destination) {
-        E3.k_2.e(backStack, "backStack");
-        E3.k_2.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(backStack, "backStack");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         ArrayList entries = new ArrayList((List) backStack.getValue());
         entries.remove(destination);
         entries.add(destination);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.S0_2;
 import C.Y_2;
 import C.k0_2;
@@ -178,12 +179,12 @@ public abstract class FlameScreens {
      */
     public static F.b_2 obtainSizeCache(F.b_2 previous, k_2 layoutDirection, J_2 style, S0.b_2 density,
             d_2 fontFamilyResolver) {
-        if (previous != null && layoutDirection == previous.a_3 && E3.k_2.a(style, previous.b)
+        if (previous != null && layoutDirection == previous.a_3 && Intrinsics.areEqual(style, previous.b)
                 && density.a() == previous.c.d && fontFamilyResolver == previous.d) {
             return previous;
         }
         F.b_2 last = F.b_2.h;
-        if (last != null && layoutDirection == last.a_3 && E3.k_2.a(style, last.b) && density.a() == last.c.d
+        if (last != null && layoutDirection == last.a_3 && Intrinsics.areEqual(style, last.b) && density.a() == last.c.d
                 && fontFamilyResolver == last.d) {
             return last;
         }
@@ -574,7 +575,7 @@ public abstract class FlameScreens {
      * optional loading dialog and an optional refresh sheet on top.
      */
     public static final void MainContent(AuthViewModel viewModel, p_2 composer, int changed) {
-        E3.k_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.W(1924843398);
         // Skip check for the single argument: bits 4 or 2 come from composer.h(viewModel) unless
         // the caller already set them. (x & 3) == 2 means the slot reads unchanged and the force
@@ -699,7 +700,7 @@ public abstract class FlameScreens {
             N.d_2.S(x0.j_2.f, composer, boxPolicy);
             N.d_2.S(x0.j_2.e, composer, localMap);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O_3 || !E3.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 n.a_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.d_2.S(x0.j_2.d, composer, materialized);
@@ -818,7 +819,7 @@ public abstract class FlameScreens {
      * with the fixed interest list.
      */
     public static final void FilterDialog(D3.a_2 onClose, p_2 composer, int changed) {
-        E3.k_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(78919592);
         if ((((changed & 6) == 0 ? (composer.h(onClose) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -852,13 +853,13 @@ public abstract class FlameScreens {
             }
             E3.f_2 modelClass = w_2.a(AuthViewModel.class);
             composer.V(1673618944);
-            E3.k_2.e(extras, "extras");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             n3.c_2 provider;
             if (hasDefaultFactory) {
                 K1.n_2 store = owner.c();
                 androidx.lifecycle.Q_2 factory = (androidx.lifecycle.Q_2) ((c.n_2) (androidx.lifecycle.j_2) owner).u
                         .getValue();
-                E3.k_2.e(factory, "factory");
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 provider = new n3.c_2(store, factory, extras);
             } else {
                 androidx.lifecycle.Q_2 factory;
@@ -873,8 +874,8 @@ public abstract class FlameScreens {
                 } else {
                     creationExtras = q1.a_2.b;
                 }
-                E3.k_2.e(factory, "factory");
-                E3.k_2.e(creationExtras, "extras");
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(creationExtras, "extras");
                 provider = new n3.c_2(owner.c(), factory, creationExtras);
             }
             ViewModel model = provider.i(modelClass);
@@ -1071,7 +1072,7 @@ public abstract class FlameScreens {
      * remaining width.
      */
     public static final void ToggleRow(String label, boolean selected, D3.a_2 onToggle, p_2 composer, int changed) {
-        E3.k_2.e(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.W(-1375459830);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1137,7 +1138,7 @@ public abstract class FlameScreens {
             x0.h_2 setLocalMap = x0.j_2.e;
             N.d_2.S(setLocalMap, composer, rowLocals);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O_3 || !E3.k_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 n.a_2.h(rowKey, composer, rowKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1174,7 +1175,7 @@ public abstract class FlameScreens {
             }
             N.d_2.S(setMeasurePolicy, composer, boxPolicy);
             N.d_2.S(setLocalMap, composer, boxLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 n.a_2.h(boxKey, composer, boxKey, setCompositeKey);
             }
             N.d_2.S(setModifier, composer, boxModifier);
@@ -1215,7 +1216,7 @@ public abstract class FlameScreens {
      * Two-tab dialog whose tab state starts at "terms".
      */
     public static final void TermsDialog(D3.a_2 onClose, p_2 composer, int changed) {
-        E3.k_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(842944309);
         if ((((changed & 6) == 0 ? (composer.h(onClose) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -1287,7 +1288,7 @@ public abstract class FlameScreens {
             x0.h_2 setLocalMap = x0.j_2.e;
             N.d_2.S(setLocalMap, composer, boxLocals);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O_3 || !E3.k_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 n.a_2.h(boxKey, composer, boxKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1331,7 +1332,7 @@ public abstract class FlameScreens {
             }
             N.d_2.S(setMeasurePolicy, composer, columnPolicy);
             N.d_2.S(setLocalMap, composer, columnLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 n.a_2.h(columnKey, composer, columnKey, setCompositeKey);
             }
             N.d_2.S(setModifier, composer, columnModifier);
@@ -1348,7 +1349,7 @@ public abstract class FlameScreens {
             }
             N.d_2.S(setMeasurePolicy, composer, rowPolicy);
             N.d_2.S(setLocalMap, composer, rowLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 n.a_2.h(rowKey, composer, rowKey, setCompositeKey);
             }
             N.d_2.S(setModifier, composer, rowModifier);
@@ -1365,7 +1366,7 @@ public abstract class FlameScreens {
             Boolean trueValue = Boolean.TRUE;
             // verified is compared with Boolean.TRUE, so both null and FALSE leave the mark off
             // without unboxing.
-            app.ui.match.MatchUiComponents.VerifiedBadge(E3.k_2.a(like.verified, trueValue), 0.0F, composer, 0, 2);
+            app.ui.match.MatchUiComponents.VerifiedBadge(Intrinsics.areEqual(like.verified, trueValue), 0.0F, composer, 0, 2);
             composer.p(true);
             composer.U(-697687430);
             Double distance = like.distanceKm;
@@ -1388,7 +1389,7 @@ public abstract class FlameScreens {
                 }
                 N.d_2.S(setMeasurePolicy, composer, chipPolicy);
                 N.d_2.S(setLocalMap, composer, chipLocals);
-                if (composer.O_3 || !E3.k_2.a(composer.K(), chipKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), chipKey)) {
                     n.a_2.h(chipKey, composer, chipKey, setCompositeKey);
                 }
                 N.d_2.S(setModifier, composer, chipMaterialized);
@@ -1403,7 +1404,7 @@ public abstract class FlameScreens {
             composer.p(true);
             composer.U(1548722611);
             // The badge appears only when likeType equals "super" exactly, case included.
-            if (E3.k_2.a(like.likeType, "super")) {
+            if (Intrinsics.areEqual(like.likeType, "super")) {
                 u.h_2 badgeArrangement = u.k_2.g(smallSpacing);
                 Z.o_2 topEnd = boxScope.a(modifierCompanion, Z.b_2.f);
                 float badgePadding = 8;
@@ -1428,7 +1429,7 @@ public abstract class FlameScreens {
                 }
                 N.d_2.S(setMeasurePolicy, composer, badgePolicy);
                 N.d_2.S(setLocalMap, composer, badgeLocals);
-                if (composer.O_3 || !E3.k_2.a(composer.K(), badgeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), badgeKey)) {
                     n.a_2.h(badgeKey, composer, badgeKey, setCompositeKey);
                 }
                 N.d_2.S(setModifier, composer, badgeMaterialized);
@@ -1616,7 +1617,7 @@ public abstract class FlameScreens {
             x0.h_2 setLocalMap = x0.j_2.e;
             N.d_2.S(setLocalMap, composer, columnLocals);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O_3 || !E3.k_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 n.a_2.h(columnKey, composer, columnKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1635,7 +1636,7 @@ public abstract class FlameScreens {
             }
             N.d_2.S(setMeasurePolicy, composer, rowPolicy);
             N.d_2.S(setLocalMap, composer, rowLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 n.a_2.h(rowKey, composer, rowKey, setCompositeKey);
             }
             N.d_2.S(setModifier, composer, rowModifier);
@@ -1662,7 +1663,7 @@ public abstract class FlameScreens {
             }
             N.d_2.S(setMeasurePolicy, composer, boxPolicy);
             N.d_2.S(setLocalMap, composer, boxLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 n.a_2.h(boxKey, composer, boxKey, setCompositeKey);
             }
             N.d_2.S(setModifier, composer, boxModifier);
@@ -1690,8 +1691,8 @@ public abstract class FlameScreens {
      * LikesSection.
      */
     public static final void LikesScreen(AuthViewModel viewModel, D3.c_2 onOpenChat, p_2 composer, int changed) {
-        E3.k_2.e(viewModel, "viewModel");
-        E3.k_2.e(onOpenChat, "onOpenChat");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onOpenChat, "onOpenChat");
         composer.W(1105197559);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1769,7 +1770,7 @@ public abstract class FlameScreens {
             x0.h_2 setLocalMap = x0.j_2.e;
             N.d_2.S(setLocalMap, composer, columnLocals);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O_3 || !E3.k_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 n.a_2.h(columnKey, composer, columnKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1790,7 +1791,7 @@ public abstract class FlameScreens {
             }
             N.d_2.S(setMeasurePolicy, composer, rowPolicy);
             N.d_2.S(setLocalMap, composer, rowLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 n.a_2.h(rowKey, composer, rowKey, setCompositeKey);
             }
             N.d_2.S(setModifier, composer, rowModifier);
@@ -1820,7 +1821,7 @@ public abstract class FlameScreens {
             }
             N.d_2.S(setMeasurePolicy, composer, boxPolicy);
             N.d_2.S(setLocalMap, composer, boxLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 n.a_2.h(boxKey, composer, boxKey, setCompositeKey);
             }
             N.d_2.S(setModifier, composer, boxModifier);
@@ -1844,7 +1845,7 @@ public abstract class FlameScreens {
             }
             N.d_2.S(setMeasurePolicy, composer, textColumnPolicy);
             N.d_2.S(setLocalMap, composer, textColumnLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), textColumnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textColumnKey)) {
                 n.a_2.h(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             N.d_2.S(setModifier, composer, textColumnModifier);
@@ -1898,7 +1899,7 @@ public abstract class FlameScreens {
                 }
                 N.d_2.S(setMeasurePolicy, composer, loadingPolicy);
                 N.d_2.S(setLocalMap, composer, loadingLocals);
-                if (composer.O_3 || !E3.k_2.a(composer.K(), loadingKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), loadingKey)) {
                     n.a_2.h(loadingKey, composer, loadingKey, setCompositeKey);
                 }
                 N.d_2.S(setModifier, composer, loadingModifier);
@@ -1919,7 +1920,7 @@ public abstract class FlameScreens {
                 }
                 N.d_2.S(setMeasurePolicy, composer, emptyPolicy);
                 N.d_2.S(setLocalMap, composer, emptyLocals);
-                if (composer.O_3 || !E3.k_2.a(composer.K(), emptyKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), emptyKey)) {
                     n.a_2.h(emptyKey, composer, emptyKey, setCompositeKey);
                 }
                 N.d_2.S(setModifier, composer, emptyModifier);
@@ -2052,7 +2053,7 @@ public abstract class FlameScreens {
             x0.h_2 setLocalMap = x0.j_2.e;
             N.d_2.S(setLocalMap, composer, boxLocals);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O_3 || !E3.k_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 n.a_2.h(boxKey, composer, boxKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -2096,7 +2097,7 @@ public abstract class FlameScreens {
             }
             N.d_2.S(setMeasurePolicy, composer, columnPolicy);
             N.d_2.S(setLocalMap, composer, columnLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 n.a_2.h(columnKey, composer, columnKey, setCompositeKey);
             }
             N.d_2.S(setModifier, composer, columnModifier);
@@ -2185,7 +2186,7 @@ public abstract class FlameScreens {
             N.d_2.S(x0.j_2.f, composer, measurePolicy);
             N.d_2.S(x0.j_2.e, composer, localMap);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O_3 || !E3.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 n.a_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.d_2.S(x0.j_2.d, composer, materialized);
@@ -2251,7 +2252,7 @@ public abstract class FlameScreens {
     public static void addCallback(c.E_2 dispatcher, c.o_2 owner, D3.c_2 onBackPressed) {
         // "<this>" is the name reported if dispatcher is null. The callback is wrapped in F_2 with
         // true as its second argument.
-        E3.k_2.e(dispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         dispatcher.a(owner, new F_2(onBackPressed, true));
     }
 

@@ -1,5 +1,6 @@
 package app.browse.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.S2_2;
 import K.Z2_2;
 import K.a3_2;
@@ -99,7 +100,7 @@ public final class BrowseContent implements D3.f_2 {
             x0.h_2 setKeyHash = x0.j_2.g;
             // The key hash is written only when O_3 is set or the stored value differs from
             // rootHash; every node below repeats this check with its own hash
-            if (composer.O_3 || !E3.k_2.a(composer.K(), rootHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 n.a_2.h(rootHash, composer, rootHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -125,7 +126,7 @@ public final class BrowseContent implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, headerPolicy);
             N.d_2.S(setLocals, composer, headerLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 n.a_2.h(headerHash, composer, headerHash, setKeyHash);
             }
             N.d_2.S(setModifier, composer, headerMaterialized);
@@ -160,7 +161,7 @@ public final class BrowseContent implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, logoPolicy);
             N.d_2.S(setLocals, composer, logoLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), logoHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), logoHash)) {
                 n.a_2.h(logoHash, composer, logoHash, setKeyHash);
             }
             N.d_2.S(setModifier, composer, logoMaterialized);
@@ -183,7 +184,7 @@ public final class BrowseContent implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, titlePolicy);
             N.d_2.S(setLocals, composer, titleLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), titleHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 n.a_2.h(titleHash, composer, titleHash, setKeyHash);
             }
             N.d_2.S(setModifier, composer, titleMaterialized);
@@ -229,7 +230,7 @@ public final class BrowseContent implements D3.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, filterPolicy);
             N.d_2.S(setLocals, composer, filterLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), filterHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), filterHash)) {
                 n.a_2.h(filterHash, composer, filterHash, setKeyHash);
             }
             N.d_2.S(setModifier, composer, filterMaterialized);
@@ -265,7 +266,7 @@ public final class BrowseContent implements D3.f_2 {
                 N.d_2.S(x0.j_2.c(), composer, loadingPolicy);
                 N.d_2.S(x0.j_2.e(), composer, loadingLocals);
                 x0.h_2 setLoadingHash = x0.j_2.b();
-                if (composer.A() || !E3.k_2.a(composer.K(), loadingHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), loadingHash)) {
                     n.a_2.h(loadingHash, composer, loadingHash, setLoadingHash);
                 }
                 N.d_2.S(x0.j_2.d(), composer, loadingMaterialized);
@@ -289,7 +290,7 @@ public final class BrowseContent implements D3.f_2 {
                 N.d_2.S(x0.j_2.c(), composer, emptyBoxPolicy);
                 N.d_2.S(x0.j_2.e(), composer, emptyBoxLocals);
                 x0.h_2 setEmptyBoxHash = x0.j_2.b();
-                if (composer.A() || !E3.k_2.a(composer.K(), emptyBoxHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), emptyBoxHash)) {
                     n.a_2.h(emptyBoxHash, composer, emptyBoxHash, setEmptyBoxHash);
                 }
                 N.d_2.S(x0.j_2.d(), composer, emptyBoxMaterialized);
@@ -307,7 +308,7 @@ public final class BrowseContent implements D3.f_2 {
                     composer.h0();
                 }
                 x0.h_2 setEmptyColumnHash = C.Y_2.n(composer, emptyColumnPolicy, composer, emptyColumnLocals);
-                if (composer.A() || !E3.k_2.a(composer.K(), emptyColumnHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), emptyColumnHash)) {
                     n.a_2.h(emptyColumnHash, composer, emptyColumnHash, setEmptyColumnHash);
                 }
                 N.d_2.S(x0.j_2.d(), composer, emptyColumnMaterialized);
@@ -364,7 +365,7 @@ public final class BrowseContent implements D3.f_2 {
                 N.d_2.S(x0.j_2.c(), composer, cardsPolicy);
                 N.d_2.S(x0.j_2.e(), composer, cardsLocals);
                 x0.h_2 setCardsHash = x0.j_2.b();
-                if (composer.A() || !E3.k_2.a(composer.K(), cardsHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), cardsHash)) {
                     n.a_2.h(cardsHash, composer, cardsHash, setCardsHash);
                 }
                 N.d_2.S(x0.j_2.d(), composer, cardsMaterialized);
@@ -440,7 +441,7 @@ public final class BrowseContent implements D3.f_2 {
                     composer.h0();
                 }
                 x0.h_2 setControlsHash = C.Y_2.n(composer, controlsPolicy, composer, controlsLocals);
-                if (composer.A() || !E3.k_2.a(composer.K(), controlsHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), controlsHash)) {
                     n.a_2.h(controlsHash, composer, controlsHash, setControlsHash);
                 }
                 N.d_2.S(x0.j_2.d(), composer, controlsMaterialized);
@@ -482,7 +483,7 @@ public final class BrowseContent implements D3.f_2 {
                         composer.h0();
                     }
                     x0.h_2 setCountersHash = C.Y_2.o(composer, countersPolicy, composer, countersLocals);
-                    if (composer.A() || !E3.k_2.a(composer.K(), countersHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), countersHash)) {
                         n.a_2.h(countersHash, composer, countersHash, setCountersHash);
                     }
                     N.d_2.S(x0.j_2.d(), composer, countersMaterialized);
@@ -530,7 +531,7 @@ public final class BrowseContent implements D3.f_2 {
                     composer.h0();
                 }
                 x0.h_2 setButtonsHash = C.Y_2.o(composer, buttonsPolicy, composer, buttonsLocals);
-                if (composer.A() || !E3.k_2.a(composer.K(), buttonsHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                     n.a_2.h(buttonsHash, composer, buttonsHash, setButtonsHash);
                 }
                 N.d_2.S(x0.j_2.d(), composer, buttonsMaterialized);
@@ -550,7 +551,7 @@ public final class BrowseContent implements D3.f_2 {
                 N.d_2.S(x0.j_2.c(), composer, rewindPolicy);
                 N.d_2.S(x0.j_2.e(), composer, rewindLocals);
                 x0.h_2 setRewindHash = x0.j_2.b();
-                if (composer.A() || !E3.k_2.a(composer.K(), rewindHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), rewindHash)) {
                     n.a_2.h(rewindHash, composer, rewindHash, setRewindHash);
                 }
                 N.d_2.S(x0.j_2.d(), composer, rewindMaterialized);
@@ -592,7 +593,7 @@ public final class BrowseContent implements D3.f_2 {
                 N.d_2.S(x0.j_2.c(), composer, dislikePolicy);
                 N.d_2.S(x0.j_2.e(), composer, dislikeLocals);
                 x0.h_2 setDislikeHash = x0.j_2.b();
-                if (composer.A() || !E3.k_2.a(composer.K(), dislikeHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), dislikeHash)) {
                     n.a_2.h(dislikeHash, composer, dislikeHash, setDislikeHash);
                 }
                 N.d_2.S(x0.j_2.d(), composer, dislikeMaterialized);
@@ -634,7 +635,7 @@ public final class BrowseContent implements D3.f_2 {
                 N.d_2.S(x0.j_2.c(), composer, superLikePolicy);
                 N.d_2.S(x0.j_2.e(), composer, superLikeLocals);
                 x0.h_2 setSuperLikeHash = x0.j_2.b();
-                if (composer.A() || !E3.k_2.a(composer.K(), superLikeHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), superLikeHash)) {
                     n.a_2.h(superLikeHash, composer, superLikeHash, setSuperLikeHash);
                 }
                 N.d_2.S(x0.j_2.d(), composer, superLikeMaterialized);
@@ -670,7 +671,7 @@ public final class BrowseContent implements D3.f_2 {
                 N.d_2.S(x0.j_2.c(), composer, likePolicy);
                 N.d_2.S(x0.j_2.e(), composer, likeLocals);
                 x0.h_2 setLikeHash = x0.j_2.b();
-                if (composer.A() || !E3.k_2.a(composer.K(), likeHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), likeHash)) {
                     n.a_2.h(likeHash, composer, likeHash, setLikeHash);
                 }
                 N.d_2.S(x0.j_2.d(), composer, likeMaterialized);

@@ -1,5 +1,6 @@
 package app.browse.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.S2_2;
 import K.Z2_2;
 import K.a3_2;
@@ -114,7 +115,7 @@ public final class LikesScreenContent implements D3.e_2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.S(setLocals, composer, rootLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !E3.k_2.a(composer.K(), rootHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 n.a_2.h(rootHash, composer, rootHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -134,7 +135,7 @@ public final class LikesScreenContent implements D3.e_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, scrollPolicy);
             N.d_2.S(setLocals, composer, scrollLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), scrollHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), scrollHash)) {
                 n.a_2.h(scrollHash, composer, scrollHash, setHash);
             }
             N.d_2.S(setModifier, composer, scrollMaterialized);
@@ -162,7 +163,7 @@ public final class LikesScreenContent implements D3.e_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, headerPolicy);
             N.d_2.S(setLocals, composer, headerLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 n.a_2.h(headerHash, composer, headerHash, setHash);
             }
             N.d_2.S(setModifier, composer, headerMaterialized);
@@ -212,7 +213,7 @@ public final class LikesScreenContent implements D3.e_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, avatarColumnPolicy);
             N.d_2.S(setLocals, composer, avatarColumnLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), avatarColumnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), avatarColumnHash)) {
                 n.a_2.h(avatarColumnHash, composer, avatarColumnHash, setHash);
             }
             N.d_2.S(setModifier, composer, avatarColumnMaterialized);
@@ -231,7 +232,7 @@ public final class LikesScreenContent implements D3.e_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, avatarPolicy);
             N.d_2.S(setLocals, composer, avatarLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), avatarHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), avatarHash)) {
                 n.a_2.h(avatarHash, composer, avatarHash, setHash);
             }
             N.d_2.S(setModifier, composer, avatarMaterialized);
@@ -253,7 +254,7 @@ public final class LikesScreenContent implements D3.e_2 {
             Boolean yes = Boolean.TRUE;
             // like.online is a nullable Boolean and is compared with Boolean.TRUE instead of being
             // unboxed, so null counts as offline rather than throwing NullPointerException.
-            boolean online = E3.k_2.a(like.online, yes);
+            boolean online = Intrinsics.areEqual(like.online, yes);
             MatchUiComponents.UserAvatar(avatarUrl, like.name, avatarSize, online, null, composer, 384, 16);
             composer.p(true);
             Z.f_2 centerVertically = Z.b_2.n;
@@ -270,7 +271,7 @@ public final class LikesScreenContent implements D3.e_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, nameRowPolicy);
             N.d_2.S(setLocals, composer, nameRowLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), nameRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), nameRowHash)) {
                 n.a_2.h(nameRowHash, composer, nameRowHash, setHash);
             }
             N.d_2.S(setModifier, composer, nameRowMaterialized);
@@ -284,7 +285,7 @@ public final class LikesScreenContent implements D3.e_2 {
             composer.U(1657375712);
             // The badge appears only when like.verified passes the same Boolean.TRUE test as
             // online; null and false both hide it.
-            if (E3.k_2.a(like.verified, yes)) {
+            if (Intrinsics.areEqual(like.verified, yes)) {
                 D2.a_2.e(g0.J_2.d(4280391411L), null, androidx.compose.foundation.layout.c_2.k(modifier, 18), composer, 390, 2);
             }
             // Each composer.U call is closed by composer.p(false) after its if, whether or not the
@@ -325,7 +326,7 @@ public final class LikesScreenContent implements D3.e_2 {
                 }
                 N.d_2.S(setMeasurePolicy, composer, distancePolicy);
                 N.d_2.S(setLocals, composer, distanceLocals);
-                if (composer.O_3 || !E3.k_2.a(composer.K(), distanceHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), distanceHash)) {
                     n.a_2.h(distanceHash, composer, distanceHash, setHash);
                 }
                 N.d_2.S(setModifier, composer, distanceMaterialized);
@@ -355,7 +356,7 @@ public final class LikesScreenContent implements D3.e_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, sectionsPolicy);
             N.d_2.S(setLocals, composer, sectionsLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), sectionsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), sectionsHash)) {
                 n.a_2.h(sectionsHash, composer, sectionsHash, setHash);
             }
             N.d_2.S(setModifier, composer, sectionsMaterialized);
@@ -399,12 +400,12 @@ public final class LikesScreenContent implements D3.e_2 {
             composer.p(false);
             String likeType = like.likeType;
             // The label and the colour test likeType the same way, so they always agree. Only
-            // "super", compared through E3.k_2.a, gives the super-like label and the secondary
-            // colour; null and any other value fall to the plain like.
-            String likeLabel = E3.k_2.a(likeType, "super") ? "★ Суперлайк" : "♡ Лайк";
+            // "super", compared through Intrinsics.areEqual, gives the super-like label and the
+            // secondary colour; null and any other value fall to the plain like.
+            String likeLabel = Intrinsics.areEqual(likeType, "super") ? "★ Суперлайк" : "♡ Лайк";
             G0.J_2 likeStyle = ((Z2_2) composer.k(a3_2.a)).k;
             L0.k_2 likeWeight = L0.k_2.i;
-            long likeColor = E3.k_2.a(likeType, "super") ? ColorPalette.secondary : ColorPalette.primary;
+            long likeColor = Intrinsics.areEqual(likeType, "super") ? ColorPalette.secondary : ColorPalette.primary;
             S2_2.b(likeLabel, new HorizontalAlignElement(centerHorizontally), likeColor, 0L, null, likeWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, likeStyle, composer, 196608, 0, 65496);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallPadding));
@@ -466,7 +467,7 @@ public final class LikesScreenContent implements D3.e_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         N.d_2.S(setLocals, composer, cardLocals);
                         x0.h_2 setHash = x0.j_2.g;
-                        if (composer.O_3 || !E3.k_2.a(composer.K(), cardHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), cardHash)) {
                             n.a_2.h(cardHash, composer, cardHash, setHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -492,7 +493,7 @@ public final class LikesScreenContent implements D3.e_2 {
                         }
                         N.d_2.S(setMeasurePolicy, composer, iconPolicy);
                         N.d_2.S(setLocals, composer, iconLocals);
-                        if (composer.O_3 || !E3.k_2.a(composer.K(), iconHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), iconHash)) {
                             n.a_2.h(iconHash, composer, iconHash, setHash);
                         }
                         N.d_2.S(setModifier, composer, iconMaterialized);
@@ -530,7 +531,7 @@ public final class LikesScreenContent implements D3.e_2 {
                         // offline.
                         if (user != null) {
                             Boolean yes = Boolean.TRUE;
-                            online = E3.k_2.a(user.online, yes);
+                            online = Intrinsics.areEqual(user.online, yes);
                         } else {
                             online = false;
                         }
@@ -561,7 +562,7 @@ public final class LikesScreenContent implements D3.e_2 {
                         }
                         N.d_2.S(setMeasurePolicy, composer, buttonsPolicy);
                         N.d_2.S(setLocals, composer, buttonsLocals);
-                        if (composer.O_3 || !E3.k_2.a(composer.K(), buttonsHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                             n.a_2.h(buttonsHash, composer, buttonsHash, setHash);
                         }
                         N.d_2.S(setModifier, composer, buttonsMaterialized);
@@ -621,7 +622,7 @@ public final class LikesScreenContent implements D3.e_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         N.d_2.S(setLocals, composer, rootLocals);
                         x0.h_2 setHash = x0.j_2.g;
-                        if (composer.O_3 || !E3.k_2.a(composer.K(), rootHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rootHash)) {
                             n.a_2.h(rootHash, composer, rootHash, setHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -640,7 +641,7 @@ public final class LikesScreenContent implements D3.e_2 {
                         }
                         N.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         N.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O_3 || !E3.k_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             n.a_2.h(columnHash, composer, columnHash, setHash);
                         }
                         N.d_2.S(setModifier, composer, columnMaterialized);
@@ -660,7 +661,7 @@ public final class LikesScreenContent implements D3.e_2 {
                         }
                         N.d_2.S(setMeasurePolicy, composer, topBarPolicy);
                         N.d_2.S(setLocals, composer, topBarLocals);
-                        if (composer.O_3 || !E3.k_2.a(composer.K(), topBarHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), topBarHash)) {
                             n.a_2.h(topBarHash, composer, topBarHash, setHash);
                         }
                         N.d_2.S(setModifier, composer, topBarMaterialized);
@@ -703,7 +704,7 @@ public final class LikesScreenContent implements D3.e_2 {
                         }
                         N.d_2.S(setMeasurePolicy, composer, contentPolicy);
                         N.d_2.S(setLocals, composer, contentLocals);
-                        if (composer.O_3 || !E3.k_2.a(composer.K(), contentHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), contentHash)) {
                             n.a_2.h(contentHash, composer, contentHash, setHash);
                         }
                         N.d_2.S(setModifier, composer, contentMaterialized);
@@ -747,7 +748,7 @@ public final class LikesScreenContent implements D3.e_2 {
                         }
                         N.d_2.S(setMeasurePolicy, composer, detailsPolicy);
                         N.d_2.S(setLocals, composer, detailsLocals);
-                        if (composer.O_3 || !E3.k_2.a(composer.K(), detailsHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), detailsHash)) {
                             n.a_2.h(detailsHash, composer, detailsHash, setHash);
                         }
                         N.d_2.S(setModifier, composer, detailsMaterialized);
@@ -822,7 +823,7 @@ public final class LikesScreenContent implements D3.e_2 {
                             N.d_2.S(x0.j_2.f, composer, commonPolicy);
                             N.d_2.S(x0.j_2.e, composer, commonLocals);
                             x0.h_2 commonSetHash = x0.j_2.g;
-                            if (composer.O_3 || !E3.k_2.a(composer.K(), commonHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), commonHash)) {
                                 n.a_2.h(commonHash, composer, commonHash, commonSetHash);
                             }
                             N.d_2.S(x0.j_2.d, composer, commonMaterialized);
@@ -870,7 +871,7 @@ public final class LikesScreenContent implements D3.e_2 {
                             N.d_2.S(x0.j_2.f, composer, interestsPolicy);
                             N.d_2.S(x0.j_2.e, composer, interestsLocals);
                             x0.h_2 interestsSetHash = x0.j_2.g;
-                            if (composer.O_3 || !E3.k_2.a(composer.K(), interestsHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), interestsHash)) {
                                 n.a_2.h(interestsHash, composer, interestsHash, interestsSetHash);
                             }
                             N.d_2.S(x0.j_2.d, composer, interestsMaterialized);

@@ -1,5 +1,6 @@
 package app.browse.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.j0_2;
 
 import N.b0_2;
@@ -66,7 +67,7 @@ public final class ScreenContent implements e_2 {
                     x0.h_2 composeUiNodeUpdater = x0.j_2.g;
                     // n.a_2.h runs when O_3 is set, or when the stored value differs from i2 boxed
                     // as Integer.
-                    if (composer.O_3 || !E3.k_2.a(composer.K(), Integer.valueOf(i2))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                         n.a_2.h(i2, composer, i2, composeUiNodeUpdater);
                     }
                     N.d_2.S(x0.j_2.d, composer, materialize);
@@ -127,7 +128,7 @@ public final class ScreenContent implements e_2 {
                     N.d_2.S(x0.j_2.f, composer, rememberBoxMeasurePolicy2);
                     N.d_2.S(x0.j_2.e, composer, currentCompositionLocalScope2);
                     x0.h_2 composeUiNodeUpdater2 = x0.j_2.g;
-                    if (composer.O_3 || !E3.k_2.a(composer.K(), Integer.valueOf(i3))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                         n.a_2.h(i3, composer, i3, composeUiNodeUpdater2);
                     }
                     N.d_2.S(x0.j_2.d, composer, materialize2);
@@ -174,7 +175,7 @@ public final class ScreenContent implements e_2 {
                     N.d_2.S(x0.j_2.f, composer, rememberBoxMeasurePolicy3);
                     N.d_2.S(x0.j_2.e, composer, currentCompositionLocalScope3);
                     x0.h_2 composeUiNodeUpdater3 = x0.j_2.g;
-                    if (composer.O_3 || !E3.k_2.a(composer.K(), Integer.valueOf(i4))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
                         n.a_2.h(i4, composer, i4, composeUiNodeUpdater3);
                     }
                     N.d_2.S(x0.j_2.d, composer, materialize3);

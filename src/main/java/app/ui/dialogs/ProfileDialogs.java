@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import static com.norlevio.app.ui.profile.ProfileEditHost.remember;
 
 import N.V_2;
@@ -103,7 +104,7 @@ public abstract class ProfileDialogs {
      * смотреть" (onClose).
      */
     public static final void MatchDialog(MatchSummary summary, D3.a_2 onChat, D3.a_2 onClose, p_2 composer, int changed) {
-        E3.k_2.e(summary, "summary");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         composer.W(1655201377);
         if ((changed & 0x93) == 146 && composer.B()) {
             composer.P();

@@ -1,5 +1,6 @@
 package app.ui.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.p_2;
 import N.q0_2;
 
@@ -17,7 +18,7 @@ public abstract class RippleHelper {
      */
     public static final void ActionsContent(AuthViewModel viewModel, D3.a_2 onClose, D3.a_2 onShowLegal,
             D3.a_2 onShowResetPassword, p_2 composer, int changed) {
-        E3.k_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.W(-1089245731);
         int dirty = changed;
         if ((changed & 0x30) == 0) {

@@ -1,5 +1,6 @@
 package app.ui.likes;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.b0_2;
 
 import app.chat.ChatScreenKt;
@@ -54,7 +55,7 @@ public final class ActionTask implements D3.Function0 {
                     String current = (String) mutableState.getValue();
                     String messageId = ((Message) value).id;
                     // Toggles the selection: selecting the same message again clears it.
-                    mutableState.setValue(!E3.k_2.a(current, messageId) ? messageId : none);
+                    mutableState.setValue(!Intrinsics.areEqual(current, messageId) ? messageId : none);
                     return unit;
                 }
             case 2:

@@ -1,5 +1,6 @@
 package app.ui.likes;
 
+import kotlin.jvm.internal.Intrinsics;
 import G0.J_2;
 
 import K.H;
@@ -62,7 +63,7 @@ public final class ThemeSettingsSection implements D3.f_2 {
                     w.i_2 lazyItemScope = (w.i_2) obj;
                     p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.k_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Content is built unless bit 0 of intValue is clear, bit 4 is set and
                     // composer.B() returns true; only in that case is composer.P() called instead.
                     if ((intValue & 17) == 16 && composer.B()) {
@@ -91,7 +92,7 @@ public final class ThemeSettingsSection implements D3.f_2 {
                     u.u_2 sectionCardScope = (u.u_2) obj;
                     p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.k_2.e(sectionCardScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -121,7 +122,7 @@ public final class ThemeSettingsSection implements D3.f_2 {
                         x0.h_2 headerKeyHashSetter = x0.j_2.g;
                         // The key hash is written only when O_3 is set or the stored value differs
                         // from headerKeyHash, so unchanged passes skip the setter.
-                        if (composer.O_3 || !E3.k_2.a(composer.K(), headerKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                             n.a_2.h(headerKeyHash, composer, headerKeyHash, headerKeyHashSetter);
                         }
                         N.d_2.S(x0.j_2.d, composer, headerModifier);
@@ -181,7 +182,7 @@ public final class ThemeSettingsSection implements D3.f_2 {
                             x0.h_2 localsSetter = x0.j_2.e;
                             N.d_2.S(localsSetter, composer, rowLocals);
                             x0.h_2 keyHashSetter = x0.j_2.g;
-                            if (composer.O_3 || !E3.k_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 n.a_2.h(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                             }
                             x0.h_2 modifierSetter = x0.j_2.d;
@@ -199,7 +200,7 @@ public final class ThemeSettingsSection implements D3.f_2 {
                             }
                             N.d_2.S(policySetter, composer, columnPolicy);
                             N.d_2.S(localsSetter, composer, columnLocals);
-                            if (composer.O_3 || !E3.k_2.a(composer.K(), columnKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                                 n.a_2.h(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                             }
                             N.d_2.S(modifierSetter, composer, columnMaterialized);
@@ -215,7 +216,7 @@ public final class ThemeSettingsSection implements D3.f_2 {
                             m0.e_2 icon;
                             // The selected row uses a.a_2.F(); every other row shares the single
                             // circle icon held in p4.l_2.c.
-                            if (E3.k_2.a((String) selectedTheme.getValue(), key)) {
+                            if (Intrinsics.areEqual((String) selectedTheme.getValue(), key)) {
                                 icon = a.a_2.F();
                             } else {
                                 // Builds the filled circle icon once and caches it.
@@ -242,7 +243,7 @@ public final class ThemeSettingsSection implements D3.f_2 {
                             // key, the A colour from K.J_2.a otherwise; U(-665890425) is closed by
                             // the p(false) after it.
                             composer.U(-665890425);
-                            long tint = E3.k_2.a((String) selectedTheme.getValue(), key) ? a2.c_2.a : ((H) composer.k(localColors)).A;
+                            long tint = Intrinsics.areEqual((String) selectedTheme.getValue(), key) ? a2.c_2.a : ((H) composer.k(localColors)).A;
                             composer.p(false);
                             f0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 20), tint, composer, 432, 0);
                             // Ends the theme row node; the text column was already ended after the

@@ -1,5 +1,6 @@
 package app.ui.match;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.Y_2;
 import C.g0_2;
 
@@ -212,7 +213,7 @@ public abstract class AppUtils {
                                     int value = 0;
                                     for (partEnd = groupOffset; partEnd < limit; partEnd++) {
                                         char ch = input.charAt(partEnd);
-                                        if (E3.k_2.f(ch, 48) < 0 || E3.k_2.f(ch, 57) > 0) {
+                                        if (Intrinsics.compare(ch, 48) < 0 || Intrinsics.compare(ch, 57) > 0) {
                                             break;
                                         }
                                         // Rejects leading zeros: "01" fails here, while a lone "0"
@@ -346,7 +347,7 @@ public abstract class AppUtils {
     }
 
     public static h4.r_2 parseMediaType(String mediaType) {
-        E3.k_2.e(mediaType, "<this>");
+        Intrinsics.checkNotNullParameter(mediaType, "<this>");
         Matcher typeSubtype = h4.r_2.d.matcher(mediaType);
         // lookingAt anchors the match at the start but allows trailing text, which the parameter
         // loop then consumes.
@@ -355,15 +356,15 @@ public abstract class AppUtils {
             throw new IllegalArgumentException(message.toString());
         }
         String type = typeSubtype.group(1);
-        E3.k_2.d(type, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        E3.k_2.d(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         // Locale.US keeps case mapping independent of the device locale.
         String lowerType = type.toLowerCase(locale);
-        E3.k_2.d(lowerType, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerType, "this as java.lang.String).toLowerCase(locale)");
         String subtype = typeSubtype.group(2);
-        E3.k_2.d(subtype, "typeSubtype.group(2)");
-        E3.k_2.d(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameterNamesAndValues = new ArrayList<>();
         Matcher parameter = h4.r_2.e.matcher(mediaType);
         int end = typeSubtype.end();
@@ -371,7 +372,7 @@ public abstract class AppUtils {
             parameter.region(end, mediaType.length());
             if (!parameter.lookingAt()) {
                 String rest = mediaType.substring(end);
-                E3.k_2.d(rest, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 String message = "Parameter is not formatted correctly: \"" + rest + "\" for: \"" + mediaType + "\"";
                 throw new IllegalArgumentException(message.toString());
             }
@@ -386,7 +387,7 @@ public abstract class AppUtils {
                 value = parameter.group(3);
             } else if (q_2.z0(value, "'", false) && q_2.s0(value, "'", false) && value.length() > 2) {
                 value = value.substring(1, value.length() - 1);
-                E3.k_2.d(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
             // Names and values alternate in the list, so every name at an even index has its value
             // right after it.
@@ -637,7 +638,7 @@ public abstract class AppUtils {
 
     /* Returns the canonical form of a host (IP literal or IDN), or null if it is not valid. */
     public static final String canonicalizeHost(String host) {
-        E3.k_2.e(host, "<this>");
+        Intrinsics.checkNotNullParameter(host, "<this>");
         // Any ':' sends the host down the IP-literal path, with or without brackets. The bounds 1
         // and length - 1 strip a surrounding "[" and "]".
         boolean containsColon = M3.j_2.D0(host, ":");
@@ -708,13 +709,13 @@ public abstract class AppUtils {
             // IDN.toASCII throws IllegalArgumentException on an invalid name. The catch below
             // turns that into a null result.
             String ascii = IDN.toASCII(host);
-            E3.k_2.d(ascii, "toASCII(host)");
+            Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
             Locale locale = Locale.US;
-            E3.k_2.d(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             // Locale.US keeps the lowercasing independent of the device locale, for example of the
             // Turkish dotless i.
             String lowerCase = ascii.toLowerCase(locale);
-            E3.k_2.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             // A name that converts to an empty string is not a host.
             if (lowerCase.length() == 0) {
                 return null;
@@ -725,7 +726,7 @@ public abstract class AppUtils {
                 // A character that fails either range comparison, or that is one of the listed
                 // delimiters such as space, '/', ':' or '@', rejects the host. result is still
                 // null at this point.
-                if (E3.k_2.f(ch, 31) <= 0 || E3.k_2.f(ch, 127) >= 0
+                if (Intrinsics.compare(ch, 31) <= 0 || Intrinsics.compare(ch, 127) >= 0
                         || M3.j_2.I0(" #%/:?@[\\]", ch, 0, false, 6) != -1) {
                     return result;
                 }
@@ -921,11 +922,11 @@ public abstract class AppUtils {
     public static final void WelcomeScreen(AuthViewModel viewModel, D3.a_2 onShowLegal, D3.a_2 onShowEmailSignIn,
             boolean ageConfirmed, boolean termsAccepted, D3.a_2 onToggleAge, D3.a_2 onToggleTerms, p_2 composer,
             int changed) {
-        E3.k_2.e(viewModel, "viewModel");
-        E3.k_2.e(onShowLegal, "onShowLegal");
-        E3.k_2.e(onShowEmailSignIn, "onShowEmailSignIn");
-        E3.k_2.e(onToggleAge, "onToggleAge");
-        E3.k_2.e(onToggleTerms, "onToggleTerms");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onShowLegal, "onShowLegal");
+        Intrinsics.checkNotNullParameter(onShowEmailSignIn, "onShowEmailSignIn");
+        Intrinsics.checkNotNullParameter(onToggleAge, "onToggleAge");
+        Intrinsics.checkNotNullParameter(onToggleTerms, "onToggleTerms");
         composer.W(1262322309);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1083,7 +1084,7 @@ public abstract class AppUtils {
             x0.h_2 setKeyHash = x0.j_2.g;
             // The key hash is written on insertion, or when it differs from the stored value,
             // instead of on every pass.
-            if (composer.O_3 || !E3.k_2.a(composer.K(), outerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), outerKeyHash)) {
                 n.a_2.h(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1113,7 +1114,7 @@ public abstract class AppUtils {
             }
             N.d_2.S(setPolicy, composer, innerPolicy);
             N.d_2.S(setLocals, composer, innerLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), innerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 n.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             N.d_2.S(setModifier, composer, innerModifier);
@@ -1131,8 +1132,8 @@ public abstract class AppUtils {
     }
 
     public static final void DiscoverScreen(AuthViewModel viewModel, D3.c_2 onOpenChat, p_2 composer, int changed) {
-        E3.k_2.e(viewModel, "viewModel");
-        E3.k_2.e(onOpenChat, "onOpenChat");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onOpenChat, "onOpenChat");
         composer.W(-1158143176);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1276,10 +1277,10 @@ public abstract class AppUtils {
 
     public static final void EmailSignInScreen(AuthViewModel viewModel, D3.a_2 onClose, D3.a_2 onShowLegal,
             D3.a_2 onShowResetPassword, p_2 composer, int changed) {
-        E3.k_2.e(viewModel, "viewModel");
-        E3.k_2.e(onClose, "onClose");
-        E3.k_2.e(onShowLegal, "onShowLegal");
-        E3.k_2.e(onShowResetPassword, "onShowResetPassword");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onShowLegal, "onShowLegal");
+        Intrinsics.checkNotNullParameter(onShowResetPassword, "onShowResetPassword");
         composer.W(-2030649149);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1446,7 +1447,7 @@ public abstract class AppUtils {
 
     public static e4.l_2 buildJson(D3.c_2 configure) {
         e4.c_2 defaults = e4.c_2.d;
-        E3.k_2.e(defaults, "from");
+        Intrinsics.checkNotNullParameter(defaults, "from");
         e4.f_2 builder = new e4.f_2();
         e4.h_2 config = defaults.a;
         builder.a = config.a;
@@ -1471,7 +1472,7 @@ public abstract class AppUtils {
         // These checks read the values copied from the defaults above. Array polymorphism requires
         // the discriminator to be "type" and the mode to be POLYMORPHIC.
         if (arrayPolymorphism) {
-            if (!E3.k_2.a(discriminator, "type")) {
+            if (!Intrinsics.areEqual(discriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if (discriminatorMode != e4.a_2.POLYMORPHIC) {
@@ -1481,10 +1482,10 @@ public abstract class AppUtils {
         // Without pretty printing, the indent must stay the four-space default. With pretty
         // printing, any indent made only of spaces, tabs, CR and LF is accepted.
         if (!prettyPrint) {
-            if (!E3.k_2.a(prettyPrintIndent, "    ")) {
+            if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!E3.k_2.a(prettyPrintIndent, "    ")) {
+        } else if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
             for (int index = 0; index < prettyPrintIndent.length(); index++) {
                 char ch = prettyPrintIndent.charAt(index);
                 if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
@@ -1499,7 +1500,7 @@ public abstract class AppUtils {
         e4.h_2 configuration = new e4.h_2(builder.a, builder.c, builder.d, builder.o, builder.e, builder.b, builder.f,
                 builder.g, builder.p, builder.h, builder.n, builder.j, builder.k, builder.l, builder.m, builder.i);
         c3.e_2 module = builder.q;
-        E3.k_2.e(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         return new e4.l_2(configuration, module);
     }
 
@@ -1543,7 +1544,7 @@ public abstract class AppUtils {
             N.d_2.S(x0.j_2.f, composer, rowPolicy);
             N.d_2.S(x0.j_2.e, composer, locals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !E3.k_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 n.a_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.S(x0.j_2.d, composer, materialized);
@@ -1563,8 +1564,8 @@ public abstract class AppUtils {
     }
 
     public static final void ResetPasswordScreen(AuthViewModel viewModel, D3.a_2 onClose, p_2 composer, int changed) {
-        E3.k_2.e(viewModel, "viewModel");
-        E3.k_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(426893927);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1798,7 +1799,7 @@ public abstract class AppUtils {
             N.d_2.S(x0.j_2.f, composer, boxPolicy);
             N.d_2.S(x0.j_2.e, composer, locals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !E3.k_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 n.a_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.S(x0.j_2.d, composer, materialized);
@@ -1887,7 +1888,7 @@ public abstract class AppUtils {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.S(setLocals, composer, locals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !E3.k_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 n.a_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1939,7 +1940,7 @@ public abstract class AppUtils {
                 }
                 N.d_2.S(setPolicy, composer, dotRowPolicy);
                 N.d_2.S(setLocals, composer, dotRowLocals);
-                if (composer.O_3 || !E3.k_2.a(composer.K(), dotRowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), dotRowKeyHash)) {
                     n.a_2.h(dotRowKeyHash, composer, dotRowKeyHash, setKeyHash);
                 }
                 N.d_2.S(setModifier, composer, dotRowModifier);
@@ -1980,7 +1981,7 @@ public abstract class AppUtils {
             x0.h_2 innerSetLocals = x0.j_2.e;
             N.d_2.S(innerSetLocals, composer, chipLocals);
             x0.h_2 innerSetKeyHash = x0.j_2.g;
-            if (composer.O_3 || !E3.k_2.a(composer.K(), chipKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), chipKeyHash)) {
                 n.a_2.h(chipKeyHash, composer, chipKeyHash, innerSetKeyHash);
             }
             x0.h_2 innerSetModifier = x0.j_2.d;
@@ -2008,7 +2009,7 @@ public abstract class AppUtils {
             }
             N.d_2.S(innerSetPolicy, composer, columnPolicy);
             N.d_2.S(innerSetLocals, composer, columnLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 n.a_2.h(columnKeyHash, composer, columnKeyHash, innerSetKeyHash);
             }
             N.d_2.S(innerSetModifier, composer, columnModifier);
@@ -2024,7 +2025,7 @@ public abstract class AppUtils {
             }
             N.d_2.S(innerSetPolicy, composer, titleRowPolicy);
             N.d_2.S(innerSetLocals, composer, titleRowLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.K(), titleRowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleRowKeyHash)) {
                 n.a_2.h(titleRowKeyHash, composer, titleRowKeyHash, innerSetKeyHash);
             }
             N.d_2.S(innerSetModifier, composer, titleRowModifier);
@@ -2037,7 +2038,7 @@ public abstract class AppUtils {
             Boolean verifiedFlag = Boolean.TRUE;
             // The card counts as verified only when verified is exactly TRUE. null counts as
             // false.
-            MatchUiComponents.VerifiedBadge(E3.k_2.a(card.verified, verifiedFlag), 0.0F, composer, 0, 2);
+            MatchUiComponents.VerifiedBadge(Intrinsics.areEqual(card.verified, verifiedFlag), 0.0F, composer, 0, 2);
             composer.p(true);
             composer.U(-1065237305);
             List interests = card.tags;
@@ -2265,7 +2266,7 @@ public abstract class AppUtils {
             case 21:
                 {
                     String name = E3.w_2.a(getClass()).b();
-                    E3.k_2.b(name);
+                    Intrinsics.checkNotNull(name);
                     return name;
                 }
             default:

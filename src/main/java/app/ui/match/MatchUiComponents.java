@@ -1,5 +1,6 @@
 package app.ui.match;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.Window;
 
@@ -32,7 +33,7 @@ public final class MatchUiComponents {
         }
         N.d_2.S(x0.j_2.c(), composer, policy);
         N.d_2.S(x0.j_2.e(), composer, locals);
-        if (composer.A() || !E3.k_2.a(composer.K(), key)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), key)) {
             n.a_2.h(key, composer, key, x0.j_2.b());
         }
         N.d_2.S(x0.j_2.d(), composer, materialized);

@@ -1,5 +1,6 @@
 package app.ui.progress;
 
+import kotlin.jvm.internal.Intrinsics;
 import static com.norlevio.app.ui.profile.ProfileEditHost.remember;
 
 import N.b0_2;
@@ -32,7 +33,7 @@ public abstract class ProgressTheme {
      * (PATCH /me {phone}) and then calls onNext. The button is enabled once a phone is typed.
      */
     public static final void ProgressSection(AuthViewModel model, D3.a_2 onNext, p_2 composer, int changed) {
-        E3.k_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.W(1408196310);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -60,7 +61,7 @@ public abstract class ProgressTheme {
      * seeded from the current user; "Продолжить" saves them (PATCH /me) and calls onNext.
      */
     public static final void ProgressBanner(AuthViewModel model, D3.a_2 onNext, p_2 composer, int changed) {
-        E3.k_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.W(-1136802475);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -116,7 +117,7 @@ public abstract class ProgressTheme {
      * calls onNext.
      */
     public static final void ProgressPanel(AuthViewModel model, D3.a_2 onNext, p_2 composer, int changed) {
-        E3.k_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.W(-205370161);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();

@@ -1,5 +1,6 @@
 package app.ui.shared;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.p_2;
 import N.q0_2;
 
@@ -20,8 +21,8 @@ public abstract class SharedComponents {
      * no user is signed in. Restarts through ModelActionContent kind 5.
      */
     public static final void ModelSummary(AuthViewModel viewModel, D3.a_2 onClick, p_2 composer, int changed) {
-        E3.k_2.e(viewModel, "viewModel");
-        E3.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1561253910);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -1,6 +1,6 @@
 package com.norlevio.app.model;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.M_2;
 import d4.O_2;
@@ -55,9 +55,9 @@ public final class FlameEvent {
         if (this == other) return true;
         if (!(other instanceof FlameEvent)) return false;
         FlameEvent event = (FlameEvent) other;
-        return k_2.a(this.type, event.type) && k_2.a(this.matchId, event.matchId) && k_2.a(this.matchedUserId, event.matchedUserId)
-                && k_2.a(this.userId, event.userId) && k_2.a(this.messageId, event.messageId) && k_2.a(this.reaction, event.reaction)
-                && k_2.a(this.online, event.online) && k_2.a(this.lastSeenAt, event.lastSeenAt) && k_2.a(this.message, event.message);
+        return Intrinsics.areEqual(this.type, event.type) && Intrinsics.areEqual(this.matchId, event.matchId) && Intrinsics.areEqual(this.matchedUserId, event.matchedUserId)
+                && Intrinsics.areEqual(this.userId, event.userId) && Intrinsics.areEqual(this.messageId, event.messageId) && Intrinsics.areEqual(this.reaction, event.reaction)
+                && Intrinsics.areEqual(this.online, event.online) && Intrinsics.areEqual(this.lastSeenAt, event.lastSeenAt) && Intrinsics.areEqual(this.message, event.message);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class FlameEvent {
 
         @Override
         public final FlameEvent deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             c4.a_2 composite = new c4.a_2(decoder.beginStructure(desc));
             String type = null;
@@ -134,8 +134,8 @@ public final class FlameEvent {
 
         // type is always written; a null field is written only when w() asks for defaults.
         public final void serialize(Encoder encoder, FlameEvent value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             s_2 composite = new s_2(encoder.beginStructure(desc));
             composite.u(desc, 0, value.type);

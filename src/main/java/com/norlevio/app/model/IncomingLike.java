@@ -1,6 +1,6 @@
 package com.norlevio.app.model;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.B_2;
 import d4.M_2;
@@ -131,7 +131,7 @@ public final class IncomingLike {
 
         @Override
         public final IncomingLike deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             c4.a_2 composite = new c4.a_2(decoder.beginStructure(desc));
             Object[] values = new Object[13];
@@ -165,12 +165,12 @@ public final class IncomingLike {
 
         // id is always written; the others only when they differ from their defaults or w() asks.
         public final void serialize(Encoder encoder, IncomingLike value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             s_2 composite = new s_2(encoder.beginStructure(desc));
             composite.u(desc, 0, value.id);
-            if (composite.w(desc) || !k_2.a(value.name, "")) {
+            if (composite.w(desc) || !Intrinsics.areEqual(value.name, "")) {
                 composite.u(desc, 1, value.name);
             }
             if (composite.w(desc) || value.age != 0) {

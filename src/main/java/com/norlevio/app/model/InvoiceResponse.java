@@ -1,6 +1,6 @@
 package com.norlevio.app.model;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.M_2;
 import d4.O_2;
@@ -43,10 +43,10 @@ public final class InvoiceResponse {
             return false;
         }
         InvoiceResponse invoiceResponse = (InvoiceResponse) obj;
-        if (!k_2.a(this.invoiceUrl, invoiceResponse.invoiceUrl)) {
+        if (!Intrinsics.areEqual(this.invoiceUrl, invoiceResponse.invoiceUrl)) {
             return false;
         }
-        return k_2.a(this.plan, invoiceResponse.plan);
+        return Intrinsics.areEqual(this.plan, invoiceResponse.plan);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class InvoiceResponse {
 
         @Override
         public final InvoiceResponse deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             c4.a_2 beginStructure = new c4.a_2(decoder.beginStructure(desc));
             int seen = 0;
@@ -118,8 +118,8 @@ public final class InvoiceResponse {
         }
 
         public final void serialize(Encoder encoder, InvoiceResponse invoiceResponse) {
-            k_2.e(encoder, "encoder");
-            k_2.e(invoiceResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(invoiceResponse, "value");
             SerialDescriptor desc = getDescriptor();
             s_2 beginStructure = new s_2(encoder.beginStructure(desc));
             // Both fields are always written with no default check, matching the constructor,

@@ -1,6 +1,6 @@
 package com.norlevio.app.model;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.M_2;
 import d4.O_2;
@@ -64,16 +64,16 @@ public final class JWKPublicKey {
             return false;
         }
         JWKPublicKey publicKey = (JWKPublicKey) obj;
-        if (!k_2.a(this.kty, publicKey.kty)) {
+        if (!Intrinsics.areEqual(this.kty, publicKey.kty)) {
             return false;
         }
-        if (!k_2.a(this.n, publicKey.n)) {
+        if (!Intrinsics.areEqual(this.n, publicKey.n)) {
             return false;
         }
-        if (!k_2.a(this.e, publicKey.e)) {
+        if (!Intrinsics.areEqual(this.e, publicKey.e)) {
             return false;
         }
-        return k_2.a(this.alg, publicKey.alg);
+        return Intrinsics.areEqual(this.alg, publicKey.alg);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class JWKPublicKey {
 
         @Override
         public final JWKPublicKey deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             c4.a_2 beginStructure = new c4.a_2(decoder.beginStructure(desc));
             String kty = null;
@@ -157,8 +157,8 @@ public final class JWKPublicKey {
         }
 
         public final void serialize(Encoder encoder, JWKPublicKey value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             s_2 beginStructure = new s_2(encoder.beginStructure(desc));
             // A field is written only when w(desc) is true or the value is non-null. A field left

@@ -1,6 +1,6 @@
 package com.norlevio.app.model;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.M_2;
 import d4.O_2;
@@ -58,7 +58,7 @@ public final class LikesResponse {
             return false;
         }
         LikesResponse likesResponse = (LikesResponse) other;
-        if (!k_2.a(this.likes, likesResponse.likes)) {
+        if (!Intrinsics.areEqual(this.likes, likesResponse.likes)) {
             return false;
         }
         return this.canSeeAll == likesResponse.canSeeAll;
@@ -100,7 +100,7 @@ public final class LikesResponse {
 
         @Override
         public final LikesResponse deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             c4.a_2 beginStructure = new c4.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = LikesResponse.likesSerializers;
@@ -130,8 +130,8 @@ public final class LikesResponse {
         }
 
         public final void serialize(Encoder encoder, LikesResponse likesResponse) {
-            k_2.e(encoder, "encoder");
-            k_2.e(likesResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(likesResponse, "value");
             SerialDescriptor desc = getDescriptor();
             s_2 beginStructure = new s_2(encoder.beginStructure(desc));
             KSerializer[] serializers = LikesResponse.likesSerializers;

@@ -2,7 +2,7 @@ package com.norlevio.app.model;
 
 import C.Y_2;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.B_2;
 import d4.M_2;
@@ -70,7 +70,7 @@ public final class LimitCounter {
         if (this.limit != limitCounter.limit) {
             return false;
         }
-        return k_2.a(this.period, limitCounter.period);
+        return Intrinsics.areEqual(this.period, limitCounter.period);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class LimitCounter {
 
         @Override
         public final LimitCounter deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             c4.a_2 beginStructure = new c4.a_2(decoder.beginStructure(desc));
             boolean reading = true;
@@ -152,8 +152,8 @@ public final class LimitCounter {
         }
 
         public final void serialize(Encoder encoder, LimitCounter limitCounter) {
-            k_2.e(encoder, "encoder");
-            k_2.e(limitCounter, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(limitCounter, "value");
             SerialDescriptor desc = getDescriptor();
             s_2 beginStructure = new s_2(encoder.beginStructure(desc));
             // Each field is written only when w(desc) is true or it differs from its decode

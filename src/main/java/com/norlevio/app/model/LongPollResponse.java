@@ -1,6 +1,6 @@
 package com.norlevio.app.model;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.M_2;
 import d4.O_2;
@@ -72,13 +72,13 @@ public final class LongPollResponse {
             return false;
         }
         LongPollResponse longPollResponse = (LongPollResponse) obj;
-        if (!k_2.a(this.event, longPollResponse.event)) {
+        if (!Intrinsics.areEqual(this.event, longPollResponse.event)) {
             return false;
         }
-        if (!k_2.a(this.events, longPollResponse.events)) {
+        if (!Intrinsics.areEqual(this.events, longPollResponse.events)) {
             return false;
         }
-        return k_2.a(this.timeout, longPollResponse.timeout);
+        return Intrinsics.areEqual(this.timeout, longPollResponse.timeout);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class LongPollResponse {
 
         @Override
         public final LongPollResponse deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             c4.a_2 beginStructure = new c4.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = LongPollResponse.eventsSerializers;
@@ -161,8 +161,8 @@ public final class LongPollResponse {
         }
 
         public final void serialize(Encoder encoder, LongPollResponse longPollResponse) {
-            k_2.e(encoder, "encoder");
-            k_2.e(longPollResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(longPollResponse, "value");
             SerialDescriptor desc = getDescriptor();
             s_2 beginStructure = new s_2(encoder.beginStructure(desc));
             // A null field is skipped unless w(desc) is true. Since a missing element decodes to

@@ -1,6 +1,6 @@
 package com.norlevio.app.model;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.B_2;
 import d4.M_2;
@@ -89,7 +89,7 @@ public final class MatchSummary {
      * as given.
      */
     public MatchSummary(String id, MatchUser user, String userId, String preview, String createdAt, String lastMessageAt, Integer unreadCount, Boolean encryptionReady) {
-        k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.user = user;
         this.userId = userId;
@@ -131,22 +131,22 @@ public final class MatchSummary {
             return false;
         } else {
             MatchSummary that = (MatchSummary)other;
-            if (!k_2.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!k_2.a(this.user, that.user)) {
+            } else if (!Intrinsics.areEqual(this.user, that.user)) {
                 return false;
-            } else if (!k_2.a(this.userId, that.userId)) {
+            } else if (!Intrinsics.areEqual(this.userId, that.userId)) {
                 return false;
-            } else if (!k_2.a(this.preview, that.preview)) {
+            } else if (!Intrinsics.areEqual(this.preview, that.preview)) {
                 return false;
-            } else if (!k_2.a(this.createdAt, that.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                 return false;
-            } else if (!k_2.a(this.lastMessageAt, that.lastMessageAt)) {
+            } else if (!Intrinsics.areEqual(this.lastMessageAt, that.lastMessageAt)) {
                 return false;
-            } else if (!k_2.a(this.unreadCount, that.unreadCount)) {
+            } else if (!Intrinsics.areEqual(this.unreadCount, that.unreadCount)) {
                 return false;
             } else {
-                return k_2.a(this.encryptionReady, that.encryptionReady);
+                return Intrinsics.areEqual(this.encryptionReady, that.encryptionReady);
             }
         }
     }
@@ -173,7 +173,7 @@ public final class MatchSummary {
 
         @Override
         public final MatchSummary deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             c4.a_2 input = new c4.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
@@ -240,8 +240,8 @@ public final class MatchSummary {
         }
 
         public final void serialize(Encoder encoder, MatchSummary value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             s_2 output = new s_2(encoder.beginStructure(descriptor));
             // id is written unconditionally because it is the one element the constructor insists

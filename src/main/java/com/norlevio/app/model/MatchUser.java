@@ -1,6 +1,6 @@
 package com.norlevio.app.model;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.B_2;
 import d4.M_2;
@@ -117,8 +117,8 @@ public final class MatchUser {
      * constructor.
      */
     public MatchUser(String id, String name, int age, String city, Double distance, String image, String avatar, List<String> photos, String bio, List<String> tags, Boolean verified, Boolean online, String lastSeenAt) {
-        k_2.e(id, "id");
-        k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.age = age;
@@ -167,32 +167,32 @@ public final class MatchUser {
             return false;
         } else {
             MatchUser that = (MatchUser)other;
-            if (!k_2.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!k_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else if (this.age != that.age) {
                 return false;
-            } else if (!k_2.a(this.city, that.city)) {
+            } else if (!Intrinsics.areEqual(this.city, that.city)) {
                 return false;
-            } else if (!k_2.a(this.distance, that.distance)) {
+            } else if (!Intrinsics.areEqual(this.distance, that.distance)) {
                 return false;
-            } else if (!k_2.a(this.image, that.image)) {
+            } else if (!Intrinsics.areEqual(this.image, that.image)) {
                 return false;
-            } else if (!k_2.a(this.avatar, that.avatar)) {
+            } else if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
                 return false;
-            } else if (!k_2.a(this.photos, that.photos)) {
+            } else if (!Intrinsics.areEqual(this.photos, that.photos)) {
                 return false;
-            } else if (!k_2.a(this.bio, that.bio)) {
+            } else if (!Intrinsics.areEqual(this.bio, that.bio)) {
                 return false;
-            } else if (!k_2.a(this.tags, that.tags)) {
+            } else if (!Intrinsics.areEqual(this.tags, that.tags)) {
                 return false;
-            } else if (!k_2.a(this.verified, that.verified)) {
+            } else if (!Intrinsics.areEqual(this.verified, that.verified)) {
                 return false;
-            } else if (!k_2.a(this.online, that.online)) {
+            } else if (!Intrinsics.areEqual(this.online, that.online)) {
                 return false;
             } else {
-                return k_2.a(this.lastSeenAt, that.lastSeenAt);
+                return Intrinsics.areEqual(this.lastSeenAt, that.lastSeenAt);
             }
         }
     }
@@ -220,7 +220,7 @@ public final class MatchUser {
 
         @Override
         public final MatchUser deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             c4.a_2 input = new c4.a_2(decoder.beginStructure(descriptor));
             // This is the same table serialize uses, indexed by element number. Positions other
@@ -315,17 +315,17 @@ public final class MatchUser {
         }
 
         public final void serialize(Encoder encoder, MatchUser value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             s_2 output = new s_2(encoder.beginStructure(descriptor));
             // Elements are written only when they differ from their defaults or when defaults must be encoded
-            if (output.w(descriptor) || !k_2.a(value.id, "")) {
+            if (output.w(descriptor) || !Intrinsics.areEqual(value.id, "")) {
                 // Skipping "" here pairs with the constructor putting "" back when bit 1 is
                 // absent. As a result, a user with id "" reads back unchanged.
                 output.u(descriptor, 0, value.id);
             }
-            if (output.w(descriptor) || !k_2.a(value.name, "")) {
+            if (output.w(descriptor) || !Intrinsics.areEqual(value.name, "")) {
                 output.u(descriptor, 1, value.name);
             }
             // age 0 is left out of the output. On reading, the constructor's default restores it

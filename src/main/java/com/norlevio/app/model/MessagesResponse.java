@@ -1,6 +1,6 @@
 package com.norlevio.app.model;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.M_2;
 import d4.O_2;
@@ -65,7 +65,7 @@ public final class MessagesResponse {
         if (this == other) return true;
         if (!(other instanceof MessagesResponse)) return false;
         MessagesResponse messagesResponse = (MessagesResponse) other;
-        return k_2.a(this.messages, messagesResponse.messages) && this.hasMore == messagesResponse.hasMore && k_2.a(this.pinnedMessageId, messagesResponse.pinnedMessageId) && k_2.a(this.pinned, messagesResponse.pinned);
+        return Intrinsics.areEqual(this.messages, messagesResponse.messages) && this.hasMore == messagesResponse.hasMore && Intrinsics.areEqual(this.pinnedMessageId, messagesResponse.pinnedMessageId) && Intrinsics.areEqual(this.pinned, messagesResponse.pinned);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class MessagesResponse {
 
         @Override
         public final MessagesResponse deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             c4.a_2 composite = new c4.a_2(decoder.beginStructure(desc));
             KSerializer[] children = MessagesResponse.serializers;
@@ -154,8 +154,8 @@ public final class MessagesResponse {
 
         // Optional fields are written only when they differ from their defaults or w() asks for them.
         public final void serialize(Encoder encoder, MessagesResponse value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             s_2 composite = new s_2(encoder.beginStructure(desc));
             // Messages has no default and is always written.

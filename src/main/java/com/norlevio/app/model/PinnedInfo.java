@@ -1,6 +1,6 @@
 package com.norlevio.app.model;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.M_2;
 import d4.O_2;
@@ -47,7 +47,7 @@ public final class PinnedInfo {
         if (this == other) return true;
         if (!(other instanceof PinnedInfo)) return false;
         PinnedInfo pinnedInfo = (PinnedInfo) other;
-        return k_2.a(this.id, pinnedInfo.id) && k_2.a(this.preview, pinnedInfo.preview);
+        return Intrinsics.areEqual(this.id, pinnedInfo.id) && Intrinsics.areEqual(this.preview, pinnedInfo.preview);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class PinnedInfo {
 
         @Override
         public final PinnedInfo deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             c4.a_2 composite = new c4.a_2(decoder.beginStructure(desc));
             String id = null;
@@ -116,8 +116,8 @@ public final class PinnedInfo {
 
         // The preview is written only when it is not empty or w() asks for it.
         public final void serialize(Encoder encoder, PinnedInfo value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             s_2 composite = new s_2(encoder.beginStructure(desc));
             // Id is required, so it is written with no w() check.
@@ -126,7 +126,7 @@ public final class PinnedInfo {
             String preview = value.preview;
             // An empty preview is omitted and reads back as the same "" default, so a round trip
             // keeps equals true.
-            if (forcePreview || !k_2.a(preview, "")) {
+            if (forcePreview || !Intrinsics.areEqual(preview, "")) {
                 composite.u(desc, 1, preview);
             }
             composite.v(desc);

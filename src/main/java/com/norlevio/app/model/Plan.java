@@ -2,7 +2,7 @@ package com.norlevio.app.model;
 
 import C.Y_2;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.B_2;
 import d4.M_2;
@@ -96,7 +96,7 @@ public final class Plan {
         if (this == other) return true;
         if (!(other instanceof Plan)) return false;
         Plan plan = (Plan) other;
-        return k_2.a(this.id, plan.id) && k_2.a(this.name, plan.name) && this.stars == plan.stars && k_2.a(this.oldStars, plan.oldStars) && this.periodDays == plan.periodDays && k_2.a(this.description, plan.description) && k_2.a(this.features, plan.features);
+        return Intrinsics.areEqual(this.id, plan.id) && Intrinsics.areEqual(this.name, plan.name) && this.stars == plan.stars && Intrinsics.areEqual(this.oldStars, plan.oldStars) && this.periodDays == plan.periodDays && Intrinsics.areEqual(this.description, plan.description) && Intrinsics.areEqual(this.features, plan.features);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class Plan {
 
         @Override
         public final Plan deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             c4.a_2 composite = new c4.a_2(decoder.beginStructure(desc));
             KSerializer[] children = Plan.serializers;
@@ -204,14 +204,14 @@ public final class Plan {
 
         // Optional fields are written only when they differ from their defaults or w() asks for them.
         public final void serialize(Encoder encoder, Plan value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             s_2 composite = new s_2(encoder.beginStructure(desc));
             composite.u(desc, 0, value.id);
             boolean forceName = composite.w(desc);
             String name = value.name;
-            if (forceName || !k_2.a(name, "")) {
+            if (forceName || !Intrinsics.areEqual(name, "")) {
                 composite.u(desc, 1, name);
             }
             boolean forceStars = composite.w(desc);
@@ -234,12 +234,12 @@ public final class Plan {
             }
             boolean forceDescription = composite.w(desc);
             String description = value.description;
-            if (forceDescription || !k_2.a(description, "")) {
+            if (forceDescription || !Intrinsics.areEqual(description, "")) {
                 composite.u(desc, 5, description);
             }
             boolean forceFeatures = composite.w(desc);
             List features = value.features;
-            if (forceFeatures || !k_2.a(features, t_2.d)) {
+            if (forceFeatures || !Intrinsics.areEqual(features, t_2.d)) {
                 composite.t(desc, 6, Plan.serializers[6], features);
             }
             composite.v(desc);

@@ -1,6 +1,6 @@
 package com.norlevio.app.model;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.B_2;
 import d4.M_2;
@@ -44,7 +44,7 @@ public final class PlanRef {
         if (this == other) return true;
         if (!(other instanceof PlanRef)) return false;
         PlanRef planRef = (PlanRef) other;
-        return k_2.a(this.id, planRef.id) && this.stars == planRef.stars;
+        return Intrinsics.areEqual(this.id, planRef.id) && this.stars == planRef.stars;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class PlanRef {
 
         @Override
         public final PlanRef deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             c4.a_2 composite = new c4.a_2(decoder.beginStructure(desc));
             String id = null;
@@ -112,8 +112,8 @@ public final class PlanRef {
         }
 
         public final void serialize(Encoder encoder, PlanRef value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             s_2 composite = new s_2(encoder.beginStructure(desc));
             // Both fields are always written with no w() check, because neither has a default to

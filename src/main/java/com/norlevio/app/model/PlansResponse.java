@@ -1,6 +1,6 @@
 package com.norlevio.app.model;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.M_2;
 import d4.O_2;
@@ -43,7 +43,7 @@ public final class PlansResponse {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PlansResponse)) return false;
-        return k_2.a(this.plans, ((PlansResponse) other).plans);
+        return Intrinsics.areEqual(this.plans, ((PlansResponse) other).plans);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class PlansResponse {
 
         @Override
         public final PlansResponse deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             c4.a_2 composite = new c4.a_2(decoder.beginStructure(desc));
             KSerializer[] children = PlansResponse.serializers;
@@ -106,8 +106,8 @@ public final class PlansResponse {
         }
 
         public final void serialize(Encoder encoder, PlansResponse value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             s_2 composite = new s_2(encoder.beginStructure(desc));
             // The plans list is always written, since it has no default.

@@ -1,6 +1,6 @@
 package com.norlevio.app.model;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.M_2;
 import d4.O_2;
@@ -75,7 +75,7 @@ public final class SwipeLimit {
 
         @Override
         public final SwipeLimit deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             c4.a_2 composite = new c4.a_2(decoder.beginStructure(serialDescriptor));
             boolean isPlus = false;
@@ -116,8 +116,8 @@ public final class SwipeLimit {
         }
 
         public final void serialize(Encoder encoder, SwipeLimit swipeLimit) {
-            k_2.e(encoder, "encoder");
-            k_2.e(swipeLimit, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(swipeLimit, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for them
@@ -192,7 +192,7 @@ public final class SwipeLimit {
         if (this.canRewind != swipeLimit.canRewind) {
             return false;
         }
-        return k_2.a(this.likes, swipeLimit.likes) && k_2.a(this.superLikes, swipeLimit.superLikes);
+        return Intrinsics.areEqual(this.likes, swipeLimit.likes) && Intrinsics.areEqual(this.superLikes, swipeLimit.superLikes);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.norlevio.app.model;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.M_2;
 import d4.O_2;
@@ -64,7 +64,7 @@ public final class SwipeResponse {
 
         @Override
         public final SwipeResponse deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             c4.a_2 composite = new c4.a_2(decoder.beginStructure(serialDescriptor));
             boolean matched = false;
@@ -93,8 +93,8 @@ public final class SwipeResponse {
         }
 
         public final void serialize(Encoder encoder, SwipeResponse swipeResponse) {
-            k_2.e(encoder, "encoder");
-            k_2.e(swipeResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(swipeResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for them
@@ -140,7 +140,7 @@ public final class SwipeResponse {
             return false;
         }
         SwipeResponse swipeResponse = (SwipeResponse) obj;
-        return this.matched == swipeResponse.matched && k_2.a(this.match, swipeResponse.match);
+        return this.matched == swipeResponse.matched && Intrinsics.areEqual(this.match, swipeResponse.match);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.norlevio.app.model;
 
 import C.Y_2;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.M_2;
 import d4.O_2;
@@ -64,7 +64,7 @@ public final class UndoResponse {
 
         @Override
         public final UndoResponse deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             c4.a_2 composite = new c4.a_2(decoder.beginStructure(serialDescriptor));
             String restoredUserId = null;
@@ -88,12 +88,12 @@ public final class UndoResponse {
         }
 
         public final void serialize(Encoder encoder, UndoResponse undoResponse) {
-            k_2.e(encoder, "encoder");
-            k_2.e(undoResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(undoResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             // The empty default is written only when the format asks for it
-            if (composite.w(serialDescriptor) || !k_2.a(undoResponse.restoredUserId, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(undoResponse.restoredUserId, "")) {
                 composite.u(serialDescriptor, 0, undoResponse.restoredUserId);
             }
             composite.v(serialDescriptor);
@@ -125,7 +125,7 @@ public final class UndoResponse {
         if (!(obj instanceof UndoResponse)) {
             return false;
         }
-        return k_2.a(this.restoredUserId, ((UndoResponse) obj).restoredUserId);
+        return Intrinsics.areEqual(this.restoredUserId, ((UndoResponse) obj).restoredUserId);
     }
 
     @Override

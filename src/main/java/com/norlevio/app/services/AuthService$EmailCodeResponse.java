@@ -1,6 +1,6 @@
 package com.norlevio.app.services;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.M_2;
 import d4.O_2;
@@ -49,7 +49,7 @@ public final class AuthService$EmailCodeResponse {
             return false;
         }
         AuthService$EmailCodeResponse emailCodeResponse = (AuthService$EmailCodeResponse) obj;
-        return this.ok == emailCodeResponse.ok && k_2.a(this.code, emailCodeResponse.code);
+        return this.ok == emailCodeResponse.ok && Intrinsics.areEqual(this.code, emailCodeResponse.code);
     }
 
     public final int hashCode() {
@@ -103,7 +103,7 @@ public final class AuthService$EmailCodeResponse {
 
         @Override
         public final AuthService$EmailCodeResponse deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             c4.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
             KSerializer nullableSerializableElementStrategy = Z_2.a;
@@ -135,8 +135,8 @@ public final class AuthService$EmailCodeResponse {
         }
 
         public final void serialize(Encoder encoder, AuthService$EmailCodeResponse emailCodeResponse) {
-            k_2.e(encoder, "encoder");
-            k_2.e(emailCodeResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(emailCodeResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 jsonEncoderBeginStructure = encoder.a(serialDescriptor);
             // ok is skipped when it is false, unless the first encoder check says otherwise.

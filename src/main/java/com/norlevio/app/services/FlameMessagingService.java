@@ -1,6 +1,6 @@
 package com.norlevio.app.services;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P3.B_2;
 import P3.J_2;
@@ -76,7 +76,7 @@ public final class FlameMessagingService extends FirebaseMessagingService {
             message.e = map;
         }
         l.I data = message.e;
-        k_2.d(data, "getData(...)");
+        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         if (message.f == null) {
             Bundle extras = message.d;
             if (h_2.H(extras)) {
@@ -165,7 +165,7 @@ public final class FlameMessagingService extends FirebaseMessagingService {
         builder2.f = g_2.b("Новое сообщение");
         builder.q = builder2.a();
         Notification notification = builder.a();
-        k_2.d(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // If the system throws SecurityException, the notification is dropped silently.
         try {
             p_2 notificationManager = new p_2(this);
@@ -182,16 +182,16 @@ public final class FlameMessagingService extends FirebaseMessagingService {
     public final void d(String token) {
         // The token is saved even when there is no auth token yet. If UserCache.prefs is unset,
         // the method throws before saving.
-        k_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         SharedPreferences sharedPreferences = UserCache.prefs;
         if (sharedPreferences == null) {
-            k_2.i("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         sharedPreferences.edit().putString("push_token", token).apply();
         SharedPreferences sharedPreferences2 = UserCache.prefs;
         if (sharedPreferences2 == null) {
-            k_2.i("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String authToken = sharedPreferences2.getString("auth_token", null);

@@ -1,6 +1,6 @@
 package com.norlevio.app.ui.profile;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.M_2;
 import d4.O_2;
@@ -62,7 +62,7 @@ public final class ForwardGeocodeResponse {
             return false;
         }
         ForwardGeocodeResponse forwardGeocodeResponse = (ForwardGeocodeResponse) obj;
-        return k_2.a(this.city, forwardGeocodeResponse.city) && k_2.a(this.lat, forwardGeocodeResponse.lat) && k_2.a(this.lng, forwardGeocodeResponse.lng);
+        return Intrinsics.areEqual(this.city, forwardGeocodeResponse.city) && Intrinsics.areEqual(this.lat, forwardGeocodeResponse.lat) && Intrinsics.areEqual(this.lng, forwardGeocodeResponse.lng);
     }
 
     public final int hashCode() {
@@ -120,7 +120,7 @@ public final class ForwardGeocodeResponse {
 
         @Override
         public final ForwardGeocodeResponse deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             c4.a_2 compositeDecoderBeginStructure = new c4.a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
@@ -156,13 +156,13 @@ public final class ForwardGeocodeResponse {
         }
 
         public final void serialize(Encoder encoder, ForwardGeocodeResponse forwardGeocodeResponse) {
-            k_2.e(encoder, "encoder");
-            k_2.e(forwardGeocodeResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(forwardGeocodeResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 jsonEncoderBeginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             // A city equal to "" is left out unless the first encoder check says otherwise. It
             // decodes back to "", so the value survives a round trip.
-            if (jsonEncoderBeginStructure.w(serialDescriptor) || !k_2.a(forwardGeocodeResponse.city, "")) {
+            if (jsonEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(forwardGeocodeResponse.city, "")) {
                 jsonEncoderBeginStructure.u(serialDescriptor, 0, forwardGeocodeResponse.city);
             }
             KSerializer nullableSerializableElementStrategy = q_2.a;

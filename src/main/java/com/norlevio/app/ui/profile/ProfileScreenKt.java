@@ -1,5 +1,6 @@
 package com.norlevio.app.ui.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.V_2;
 import N.b0_2;
 import N.p_2;
@@ -31,8 +32,8 @@ public abstract class ProfileScreenKt {
      */
     public static final void ProfileScreen(AuthViewModel viewModel, D3.a_2 onBack, D3.f_2 content, p_2 composer,
             int changed, int defaults) {
-        E3.k_2.e(viewModel, "viewModel");
-        E3.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1468265131);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -2,7 +2,7 @@ package com.norlevio.app.ui.profile;
 
 import C.Y_2;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.M_2;
 import d4.O_2;
@@ -44,7 +44,7 @@ public final class ReverseGeocodeResponse {
         if (!(obj instanceof ReverseGeocodeResponse)) {
             return false;
         }
-        return k_2.a(this.city, ((ReverseGeocodeResponse) obj).city);
+        return Intrinsics.areEqual(this.city, ((ReverseGeocodeResponse) obj).city);
     }
 
     public final int hashCode() {
@@ -92,7 +92,7 @@ public final class ReverseGeocodeResponse {
 
         @Override
         public final ReverseGeocodeResponse deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             c4.a_2 compositeDecoderBeginStructure = new c4.a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
@@ -117,13 +117,13 @@ public final class ReverseGeocodeResponse {
         }
 
         public final void serialize(Encoder encoder, ReverseGeocodeResponse reverseGeocodeResponse) {
-            k_2.e(encoder, "encoder");
-            k_2.e(reverseGeocodeResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(reverseGeocodeResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 jsonEncoderBeginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             // An empty city is not written unless the first encoder check says otherwise. Decoding
             // the omitted field restores "".
-            if (jsonEncoderBeginStructure.w(serialDescriptor) || !k_2.a(reverseGeocodeResponse.city, "")) {
+            if (jsonEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(reverseGeocodeResponse.city, "")) {
                 jsonEncoderBeginStructure.u(serialDescriptor, 0, reverseGeocodeResponse.city);
             }
             jsonEncoderBeginStructure.v(serialDescriptor);
