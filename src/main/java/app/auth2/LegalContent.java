@@ -71,7 +71,7 @@ public final class LegalContent implements D3.e_2 {
                     }
                     D3.a_2 action = (D3.a_2) value2;
                     composer.p(false);
-                    j0_2.f(action, null, false, null, null, null, null, null, null, ComposableRegistry.applyButton, composer, 805306374, 510);
+                    j0_2.f(action, null, false, null, null, null, null, null, null, ComposableRegistry.dismissButton, composer, 805306374, 510);
                 }
                 return q3.z_2.a;
             }

@@ -38,33 +38,33 @@ import x0.ComposeUiNodeSetter;
  */
 public final class ActionButtons implements Function3 {
     public static final ActionButtons applySlot;
-    public static final ActionButtons blockUserSlot;
+    public static final ActionButtons continueSlot;
     public static final ActionButtons cancelSlot;
     public static final ActionButtons complaintSlot;
-    public static final ActionButtons confirmSlot;
-    public static final ActionButtons continueSlot;
-    public static final ActionButtons pleadSlot;
-    public static final ActionButtons resendPreviewSlot;
-    public static final ActionButtons resendSkippedSlot;
-    public static final ActionButtons resetSlot;
+    public static final ActionButtons dismissSlot;
     public static final ActionButtons sendMessageSlot;
+    public static final ActionButtons confirmBlockSlot;
+    public static final ActionButtons reviewSkippedSlot;
+    public static final ActionButtons reviewPassedSlot;
+    public static final ActionButtons resetSlot;
+    public static final ActionButtons blockUserSlot;
     public final int variant;
 
     static {
         // These variant numbers must match the cases in invoke. Changing one without its case
         // swaps the rendered button.
         int i = 0;
-        resendPreviewSlot = new ActionButtons(i);
-        resendSkippedSlot = new ActionButtons(1);
+        reviewSkippedSlot = new ActionButtons(i);
+        reviewPassedSlot = new ActionButtons(1);
         resetSlot = new ActionButtons(2);
         applySlot = new ActionButtons(3);
         cancelSlot = new ActionButtons(4);
-        continueSlot = new ActionButtons(5);
-        blockUserSlot = new ActionButtons(6);
+        sendMessageSlot = new ActionButtons(5);
+        continueSlot = new ActionButtons(6);
         complaintSlot = new ActionButtons(7);
-        sendMessageSlot = new ActionButtons(8);
-        confirmSlot = new ActionButtons(9);
-        pleadSlot = new ActionButtons(10);
+        blockUserSlot = new ActionButtons(8);
+        dismissSlot = new ActionButtons(9);
+        confirmBlockSlot = new ActionButtons(10);
     }
 
     public ActionButtons(int i) {

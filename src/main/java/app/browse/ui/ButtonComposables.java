@@ -11,8 +11,8 @@ public abstract class ButtonComposables {
     public static final ComposableLambdaImpl secondaryButton;
 
     static {
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(734614921, ActionButtons.resendPreviewSlot, false);
+        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(734614921, ActionButtons.reviewSkippedSlot, false);
         primaryButton = composableLambdaImpl;
-        secondaryButton = new ComposableLambdaImpl(-596790147, ActionButtons.resendSkippedSlot, false);
+        secondaryButton = new ComposableLambdaImpl(-596790147, ActionButtons.reviewPassedSlot, false);
     }
 }

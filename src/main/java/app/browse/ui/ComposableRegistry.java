@@ -3,49 +3,48 @@ package app.browse.ui;
 import composable.ComposableLambdaImpl;
 
 /**
- * Each field pairs a MenuContent or ActionButtons variant with an integer. What renders is set by
- * the wrapped variant, not by the field name. For example, resendSkippedButton draws the
- * "Пожаловаться" row and resetButton draws the "Заблокировать" row.
+ * Each field pairs a MenuContent or ActionButtons variant with an integer, and is named by what
+ * that variant draws.
  */
 public abstract class ComposableRegistry {
-    public static final ComposableLambdaImpl actionItem;
-    public static final ComposableLambdaImpl applyButton;
-    public static final ComposableLambdaImpl blockItem;
-    public static final ComposableLambdaImpl blockUserButton;
+    public static final ComposableLambdaImpl actionsTitle;
+    public static final ComposableLambdaImpl dismissButton;
+    public static final ComposableLambdaImpl closeIcon;
+    public static final ComposableLambdaImpl reportTitle;
     public static final ComposableLambdaImpl cancelButton;
-    public static final ComposableLambdaImpl complaintItem;
-    public static final ComposableLambdaImpl confirmBlockButton;
+    public static final ComposableLambdaImpl emptyContent;
     public static final ComposableLambdaImpl continueButton;
-    public static final ComposableLambdaImpl menuItem;
-    public static final ComposableLambdaImpl profileSection;
-    public static final ComposableLambdaImpl resendSkippedButton;
-    public static final ComposableLambdaImpl resetButton;
+    public static final ComposableLambdaImpl confirmBlockButton;
+    public static final ComposableLambdaImpl menuIcon;
+    public static final ComposableLambdaImpl blockWarning;
+    public static final ComposableLambdaImpl complaintButton;
+    public static final ComposableLambdaImpl blockUserButton;
     public static final ComposableLambdaImpl sendMessageButton;
 
     static {
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-758348334, MenuContent.menuTitle, false);
-        menuItem = composableLambdaImpl;
-        blockItem = new ComposableLambdaImpl(194057353, MenuContent.closeAction, false);
-        // complaintItem wraps emptyAction, which draws nothing.
-        complaintItem = new ComposableLambdaImpl(2112700369, MenuContent.emptyAction, false);
-        actionItem = new ComposableLambdaImpl(1606400845, MenuContent.actionsTitle, false);
-        resendSkippedButton = new ComposableLambdaImpl(1484617177, ActionButtons.complaintSlot, false);
-        resetButton = new ComposableLambdaImpl(-1364530750, ActionButtons.sendMessageSlot, false);
-        // applyButton wraps variant 9, which is an "Отмена" label.
-        applyButton = new ComposableLambdaImpl(-362571259, ActionButtons.confirmSlot, false);
-        blockUserButton = new ComposableLambdaImpl(2042943692, MenuContent.profileAction, false);
-        continueButton = new ComposableLambdaImpl(2042703147, ActionButtons.pleadSlot, false);
+        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-758348334, MenuContent.menuIcon, false);
+        menuIcon = composableLambdaImpl;
+        closeIcon = new ComposableLambdaImpl(194057353, MenuContent.closeIcon, false);
+        // emptyContent draws nothing.
+        emptyContent = new ComposableLambdaImpl(2112700369, MenuContent.emptyContent, false);
+        actionsTitle = new ComposableLambdaImpl(1606400845, MenuContent.actionsTitle, false);
+        complaintButton = new ComposableLambdaImpl(1484617177, ActionButtons.complaintSlot, false);
+        blockUserButton = new ComposableLambdaImpl(-1364530750, ActionButtons.blockUserSlot, false);
+        // dismissButton wraps variant 9, an "Отмена" label.
+        dismissButton = new ComposableLambdaImpl(-362571259, ActionButtons.dismissSlot, false);
+        reportTitle = new ComposableLambdaImpl(2042943692, MenuContent.reportTitle, false);
+        confirmBlockButton = new ComposableLambdaImpl(2042703147, ActionButtons.confirmBlockSlot, false);
         cancelButton = new ComposableLambdaImpl(1431434089, ActionButtons.cancelSlot, false);
-        profileSection = new ComposableLambdaImpl(-124786269, MenuContent.blockUserAction, false);
-        sendMessageButton = new ComposableLambdaImpl(-378447508, ActionButtons.continueSlot, false);
-        confirmBlockButton = new ComposableLambdaImpl(-1576113025, ActionButtons.blockUserSlot, false);
+        blockWarning = new ComposableLambdaImpl(-124786269, MenuContent.blockWarning, false);
+        sendMessageButton = new ComposableLambdaImpl(-378447508, ActionButtons.sendMessageSlot, false);
+        continueButton = new ComposableLambdaImpl(-1576113025, ActionButtons.continueSlot, false);
     }
 
     // The names the likes screens read these wrappers by, after the static block that makes them.
     /** The match card's buttons: "Написать сообщение" and "Продолжить смотреть". */
     public static final ComposableLambdaImpl primaryButtonLabel = sendMessageButton;
-    public static final ComposableLambdaImpl secondaryButtonLabel = confirmBlockButton;
+    public static final ComposableLambdaImpl secondaryButtonLabel = continueButton;
     /** A profile card's top bar: "Меню" (opens the actions) and "Закрыть". */
-    public static final ComposableLambdaImpl topBarStartContent = menuItem;
-    public static final ComposableLambdaImpl topBarEndContent = blockItem;
+    public static final ComposableLambdaImpl topBarStartContent = menuIcon;
+    public static final ComposableLambdaImpl topBarEndContent = closeIcon;
 }

@@ -242,7 +242,7 @@ public final class MatchCardContent implements Function2 {
                     parent_1.p(false);
                     // A single button with the shared continueButton content. No layout node is
                     // opened, so only the U and p(false) pair needs to balance.
-                    AlertDialogHost.f(onClick_1, null, false, null, null, null, null, null, null, ComposableRegistry.continueButton, parent_1, 805306368, 510);
+                    AlertDialogHost.f(onClick_1, null, false, null, null, null, null, null, null, ComposableRegistry.confirmBlockButton, parent_1, 805306368, 510);
                 }
                 return Unit.a;
             case 2:

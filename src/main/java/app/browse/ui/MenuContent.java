@@ -11,28 +11,28 @@ import app.ui.match.MatchUiComponents;
 import q3.Unit;
 
 /**
- * Menu icons and dialog texts, one shared instance per variant. Read the case, not the field name:
- * blockUserAction is the block explanation text, and closeAction is the close icon.
+ * Menu icons and dialog texts, one shared instance per variant, each field named by what its case
+ * draws.
  */
 public final class MenuContent implements Function2 {
     public static final MenuContent actionsTitle;
-    public static final MenuContent blockUserAction;
-    public static final MenuContent closeAction;
-    public static final MenuContent emptyAction;
-    public static final MenuContent menuTitle;
-    public static final MenuContent profileAction;
+    public static final MenuContent blockWarning;
+    public static final MenuContent closeIcon;
+    public static final MenuContent emptyContent;
+    public static final MenuContent menuIcon;
+    public static final MenuContent reportTitle;
     public final int variant;
 
     static {
         // These variant numbers must match the cases in invoke. Renumbering one field without its
         // case changes what that field renders.
         int i = 0;
-        menuTitle = new MenuContent(i);
-        blockUserAction = new MenuContent(1);
-        closeAction = new MenuContent(2);
-        emptyAction = new MenuContent(3);
+        menuIcon = new MenuContent(i);
+        blockWarning = new MenuContent(1);
+        closeIcon = new MenuContent(2);
+        emptyContent = new MenuContent(3);
         actionsTitle = new MenuContent(4);
-        profileAction = new MenuContent(5);
+        reportTitle = new MenuContent(5);
     }
 
     @Override // D3.Function2

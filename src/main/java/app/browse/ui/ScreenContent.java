@@ -89,7 +89,7 @@ public final class ScreenContent implements e_2 {
                     composer.p(false);
                     // Every button call passes 805306374 and 510 unchanged. Keep them the same
                     // when adding a button.
-                    j0_2.f(function0, null, false, null, null, null, null, null, null, ComposableRegistry.resendSkippedButton, composer, 805306374, 510);
+                    j0_2.f(function0, null, false, null, null, null, null, null, null, ComposableRegistry.complaintButton, composer, 805306374, 510);
                     // Each composer.U call is closed by composer.p(false) before its button. The
                     // keys are distinct for every site in every case.
                     composer.U(767824809);
@@ -102,7 +102,7 @@ public final class ScreenContent implements e_2 {
                     }
                     a_2 function02 = (a_2) rememberedValue2;
                     composer.p(false);
-                    j0_2.f(function02, null, false, null, null, null, null, null, null, ComposableRegistry.resetButton, composer, 805306374, 510);
+                    j0_2.f(function02, null, false, null, null, null, null, null, null, ComposableRegistry.blockUserButton, composer, 805306374, 510);
                     // Closes the node opened at composer.Y(). It must come after both buttons so
                     // that they sit inside it.
                     composer.p(true);

@@ -65,8 +65,8 @@ public abstract class ProfileDialogs {
             composer.U(-607530000);
             if ((Boolean) showReportDialog.getValue()) {
                 // StateResetAction kinds 15, 16 and 17 close the three dialogs.
-                K.j0_2.a(new StateResetAction(showReportDialog, 15), ComposableRegistry.complaintItem, null, null, null,
-                        ComposableRegistry.actionItem,
+                K.j0_2.a(new StateResetAction(showReportDialog, 15), ComposableRegistry.emptyContent, null, null, null,
+                        ComposableRegistry.actionsTitle,
                         V.f_2.b(-607529001, new ScreenContent(reasons, showReportDialog, selectedReason, showBlockDialog, 0),
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
@@ -75,7 +75,7 @@ public abstract class ProfileDialogs {
             if ((String) selectedReason.getValue() != null) {
                 K.j0_2.a(new StateResetAction(selectedReason, 16),
                         V.f_2.b(-607519001, new LegalContent(selectedReason, 3), composer), null, null, null,
-                        ComposableRegistry.blockUserButton,
+                        ComposableRegistry.reportTitle,
                         V.f_2.b(-607519002, new MatchCardContent(reasons, (coroutines.CoroutineContext) coroutineScope, card,
                                 viewModel, (runtime.MutableState) selectedReason, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
@@ -89,7 +89,7 @@ public abstract class ProfileDialogs {
                                 card), composer), null,
                         V.f_2.b(-607509002, new LegalContent(showBlockDialog, 4), composer), null,
                         V.f_2.b(-607509003, new BlockUserAction(0, card), composer),
-                        ComposableRegistry.profileSection, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        ComposableRegistry.blockWarning, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
         }
