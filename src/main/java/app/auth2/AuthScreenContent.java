@@ -26,8 +26,8 @@ public final class AuthScreenContent implements D3.f_2 {
    public final N.b0_2 errorMessage;
    public final N.b0_2 password;
    public final N.b0_2 confirmPassword;
+   public final N.b0_2 emailCode;
    public final N.b0_2 newPassword;
-   public final N.b0_2 newPasswordConfirm;
    public final N.b0_2 nickname;
    public final N.b0_2 testCode;
    public final N.b0_2 statusMessage;
@@ -49,7 +49,7 @@ public final class AuthScreenContent implements D3.f_2 {
            D3.a_2 onBack, D3.a_2 onRetry, N.b0_2 isCodeSent, N.b0_2 isRegistration,
            d.g_2 avatarPicker, N.b0_2 avatar, N.b0_2 email, N.b0_2 hasPassword,
            N.b0_2 errorMessage, N.b0_2 password, N.b0_2 confirmPassword,
-           N.b0_2 isPasswordRequired, N.b0_2 newPassword, N.b0_2 newPasswordConfirm,
+           N.b0_2 isPasswordRequired, N.b0_2 emailCode, N.b0_2 newPassword,
            N.b0_2 nickname, N.b0_2 testCode, N.b0_2 statusMessage, N.b0_2 isLoading) {
       this.contentPadding = contentPadding;
       this.controller = controller;
@@ -66,8 +66,8 @@ public final class AuthScreenContent implements D3.f_2 {
       this.password = password;
       this.confirmPassword = confirmPassword;
       this.isPasswordRequired = isPasswordRequired;
+      this.emailCode = emailCode;
       this.newPassword = newPassword;
-      this.newPasswordConfirm = newPasswordConfirm;
       this.nickname = nickname;
       this.testCode = testCode;
       this.statusMessage = statusMessage;
@@ -315,38 +315,38 @@ public final class AuthScreenContent implements D3.f_2 {
 
          composer.p(false);
          composer.U(294300371);
-         // The new-password pair appears only when a code was sent and isPasswordRequired is true.
-         // That is the same case in which canSubmit checks these two fields.
+         // The code and new-password fields appear only when a code was sent and isPasswordRequired
+         // is true. That is the same case in which canSubmit checks these two fields.
          if ((Boolean)this.isCodeSent.getValue() && (Boolean)this.isPasswordRequired.getValue()) {
-            String newPasswordValue = (String)this.newPassword.getValue();
-            C.j0_2 newPasswordKeyboard = new C.j0_2(3, 123);
-            Z.o_2 newPasswordModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            String codeValue = (String)this.emailCode.getValue();
+            C.j0_2 codeKeyboard = new C.j0_2(3, 123);
+            Z.o_2 codeModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.U(294304152);
+            Object codeChange = composer.K();
+            if (codeChange == empty) {
+               codeChange = new FilterSetter(this.emailCode, 2);
+               composer.e0(codeChange);
+            }
+
+            D3.c_2 onCodeChange = (D3.c_2)codeChange;
+            composer.p(false);
+            b1_2.a(codeValue, onCodeChange, codeModifier, false, false, null, FieldErrorLambdas.lambda12, FieldErrorLambdas.lambda13, null, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+            String newPasswordValue = (String)this.newPassword.getValue();
+            M0.t_2 newPasswordMask = new M0.t_2();
+            Z.o_2 newPasswordModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            composer.U(294319516);
             Object newPasswordChange = composer.K();
             if (newPasswordChange == empty) {
-               newPasswordChange = new FilterSetter(this.newPassword, 2);
+               newPasswordChange = new FilterSetter(this.newPassword, 3);
                composer.e0(newPasswordChange);
             }
 
             D3.c_2 onNewPasswordChange = (D3.c_2)newPasswordChange;
             composer.p(false);
-            b1_2.a(newPasswordValue, onNewPasswordChange, newPasswordModifier, false, false, null, FieldErrorLambdas.lambda12, FieldErrorLambdas.lambda13, null, null, null, null, null, false, null, newPasswordKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
-            String confirmValue = (String)this.newPasswordConfirm.getValue();
-            M0.t_2 confirmMask = new M0.t_2();
-            Z.o_2 confirmModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            composer.U(294319516);
-            Object confirmChange = composer.K();
-            if (confirmChange == empty) {
-               confirmChange = new FilterSetter(this.newPasswordConfirm, 3);
-               composer.e0(confirmChange);
-            }
-
-            D3.c_2 onConfirmChange = (D3.c_2)confirmChange;
-            composer.p(false);
             b1_2.a(
-               confirmValue,
-               onConfirmChange,
-               confirmModifier,
+               newPasswordValue,
+               onNewPasswordChange,
+               newPasswordModifier,
                false,
                false,
                null,
@@ -358,7 +358,7 @@ public final class AuthScreenContent implements D3.f_2 {
                null,
                null,
                false,
-               confirmMask,
+               newPasswordMask,
                null,
                null,
                true,
@@ -433,8 +433,8 @@ public final class AuthScreenContent implements D3.f_2 {
          boolean canSubmit;
          // Submit rules depend on the mode. If a code was sent and isPasswordRequired is false,
          // only a non-empty email is needed. If a code was sent and a password is required,
-         // newPassword must be non-empty and newPasswordConfirm must have at least 6 characters.
-         // So "a" with "abcdef" passes, and "a" with "abcde" does not. In every other case email
+         // emailCode must be non-empty and newPassword must have at least 6 characters.
+         // So code "a" with "abcdef" passes, and with "abcde" does not. In every other case email
          // and password must be non-empty. In registration, confirmPassword must also be non-empty
          // and avatar non-null, and nickname must be non-empty when hasPassword is true.
          if ((Boolean)this.isCodeSent.getValue() && !(Boolean)this.isPasswordRequired.getValue()) {
@@ -446,7 +446,7 @@ public final class AuthScreenContent implements D3.f_2 {
                canSubmit = false;
             }
          } else if ((Boolean)this.isCodeSent.getValue()) {
-            if (((String)this.newPassword.getValue()).length() > 0 && ((String)this.newPasswordConfirm.getValue()).length() >= 6) {
+            if (((String)this.emailCode.getValue()).length() > 0 && ((String)this.newPassword.getValue()).length() >= 6) {
                canSubmit = true;
             } else {
                canSubmit = false;
@@ -499,7 +499,7 @@ public final class AuthScreenContent implements D3.f_2 {
          Object submit = composer.K();
          if (submitChanged || submit == empty) {
             submit = new SearchStarter(
-               this.isCodeSent, this.isPasswordRequired, this.controller, this.isLoading, this.errorMessage, this.email, this.newPassword, this.newPasswordConfirm, this.onBack, this.account, this.isRegistration, this.hasPassword, this.testCode, this.avatar, this.password, this.confirmPassword, this.nickname
+               this.isCodeSent, this.isPasswordRequired, this.controller, this.isLoading, this.errorMessage, this.email, this.emailCode, this.newPassword, this.onBack, this.account, this.isRegistration, this.hasPassword, this.testCode, this.avatar, this.password, this.confirmPassword, this.nickname
             );
             composer.e0(submit);
          }
@@ -514,7 +514,7 @@ public final class AuthScreenContent implements D3.f_2 {
             composer.U(294424751);
             Object setupClick = composer.K();
             if (setupClick == empty) {
-               setupClick = new FilterResetAction(this.isCodeSent, this.isPasswordRequired, this.newPassword, this.newPasswordConfirm, this.errorMessage, 0);
+               setupClick = new FilterResetAction(this.isCodeSent, this.isPasswordRequired, this.emailCode, this.newPassword, this.errorMessage, 0);
                composer.e0(setupClick);
             }
 
