@@ -53,8 +53,7 @@ public final class ActionButtons implements Function3 {
     static {
         // These variant numbers must match the cases in invoke. Changing one without its case
         // swaps the rendered button.
-        int i = 0;
-        reviewSkippedSlot = new ActionButtons(i);
+        reviewSkippedSlot = new ActionButtons(0);
         reviewPassedSlot = new ActionButtons(1);
         resetSlot = new ActionButtons(2);
         applySlot = new ActionButtons(3);

@@ -11,8 +11,7 @@ public abstract class ButtonComposables {
     public static final ComposableLambdaImpl secondaryButton;
 
     static {
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(734614921, ActionButtons.reviewSkippedSlot, false);
-        primaryButton = composableLambdaImpl;
+        primaryButton = new ComposableLambdaImpl(734614921, ActionButtons.reviewSkippedSlot, false);
         secondaryButton = new ComposableLambdaImpl(-596790147, ActionButtons.reviewPassedSlot, false);
     }
 }

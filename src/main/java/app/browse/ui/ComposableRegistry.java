@@ -22,8 +22,7 @@ public abstract class ComposableRegistry {
     public static final ComposableLambdaImpl sendMessageButton;
 
     static {
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-758348334, MenuContent.menuIcon, false);
-        menuIcon = composableLambdaImpl;
+        menuIcon = new ComposableLambdaImpl(-758348334, MenuContent.menuIcon, false);
         closeIcon = new ComposableLambdaImpl(194057353, MenuContent.closeIcon, false);
         // emptyContent draws nothing.
         emptyContent = new ComposableLambdaImpl(2112700369, MenuContent.emptyContent, false);

@@ -26,8 +26,7 @@ public final class MenuContent implements Function2 {
     static {
         // These variant numbers must match the cases in invoke. Renumbering one field without its
         // case changes what that field renders.
-        int i = 0;
-        menuIcon = new MenuContent(i);
+        menuIcon = new MenuContent(0);
         blockWarning = new MenuContent(1);
         closeIcon = new MenuContent(2);
         emptyContent = new MenuContent(3);

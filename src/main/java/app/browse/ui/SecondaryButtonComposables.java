@@ -11,8 +11,7 @@ public abstract class SecondaryButtonComposables {
     public static final ComposableLambdaImpl secondaryButton;
 
     static {
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1702388123, ActionButtons.resetSlot, false);
-        primaryButton = composableLambdaImpl;
+        primaryButton = new ComposableLambdaImpl(1702388123, ActionButtons.resetSlot, false);
         secondaryButton = new ComposableLambdaImpl(-887142648, ActionButtons.applySlot, false);
     }
 }
