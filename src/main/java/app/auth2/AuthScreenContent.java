@@ -15,26 +15,26 @@ import u.c0_2;
 
 /**
  * Content of the auth form. It holds one state holder per field or flag, plus the callbacks, and
- * draws the form in f. Which fields and buttons appear depends on isRegistration, isCodeSent,
- * isPasswordRequired and hasPassword.
+ * draws the form in f. Which fields and buttons appear depends on isRegistration, setupVisible,
+ * setupCodeSent and codeSent.
  */
 public final class AuthScreenContent implements D3.f_2 {
    public final d.g_2 avatarPicker;
    public final N.b0_2 avatar;
    public final N.b0_2 email;
-   public final N.b0_2 hasPassword;
+   public final N.b0_2 codeSent;
    public final N.b0_2 errorMessage;
    public final N.b0_2 password;
-   public final N.b0_2 confirmPassword;
+   public final N.b0_2 phone;
    public final N.b0_2 emailCode;
    public final N.b0_2 newPassword;
-   public final N.b0_2 nickname;
+   public final N.b0_2 registrationCode;
    public final N.b0_2 testCode;
    public final N.b0_2 statusMessage;
    public final N.b0_2 isRegistration;
    public final N.b0_2 isLoading;
-   public final N.b0_2 isCodeSent;
-   public final N.b0_2 isPasswordRequired;
+   public final N.b0_2 setupVisible;
+   public final N.b0_2 setupCodeSent;
    public final U3.c_2 controller;
    public final AuthViewModel account;
    public final D3.a_2 onRetry;
@@ -46,29 +46,29 @@ public final class AuthScreenContent implements D3.f_2 {
     * two holders of the same type still compiles.
     */
    public AuthScreenContent(b0_2 contentPadding, U3.c_2 controller, AuthViewModel account,
-           D3.a_2 onBack, D3.a_2 onRetry, N.b0_2 isCodeSent, N.b0_2 isRegistration,
-           d.g_2 avatarPicker, N.b0_2 avatar, N.b0_2 email, N.b0_2 hasPassword,
-           N.b0_2 errorMessage, N.b0_2 password, N.b0_2 confirmPassword,
-           N.b0_2 isPasswordRequired, N.b0_2 emailCode, N.b0_2 newPassword,
-           N.b0_2 nickname, N.b0_2 testCode, N.b0_2 statusMessage, N.b0_2 isLoading) {
+           D3.a_2 onBack, D3.a_2 onRetry, N.b0_2 setupVisible, N.b0_2 isRegistration,
+           d.g_2 avatarPicker, N.b0_2 avatar, N.b0_2 email, N.b0_2 codeSent,
+           N.b0_2 errorMessage, N.b0_2 password, N.b0_2 phone,
+           N.b0_2 setupCodeSent, N.b0_2 emailCode, N.b0_2 newPassword,
+           N.b0_2 registrationCode, N.b0_2 testCode, N.b0_2 statusMessage, N.b0_2 isLoading) {
       this.contentPadding = contentPadding;
       this.controller = controller;
       this.account = account;
       this.onBack = onBack;
       this.onRetry = onRetry;
-      this.isCodeSent = isCodeSent;
+      this.setupVisible = setupVisible;
       this.isRegistration = isRegistration;
       this.avatarPicker = avatarPicker;
       this.avatar = avatar;
       this.email = email;
-      this.hasPassword = hasPassword;
+      this.codeSent = codeSent;
       this.errorMessage = errorMessage;
       this.password = password;
-      this.confirmPassword = confirmPassword;
-      this.isPasswordRequired = isPasswordRequired;
+      this.phone = phone;
+      this.setupCodeSent = setupCodeSent;
       this.emailCode = emailCode;
       this.newPassword = newPassword;
-      this.nickname = nickname;
+      this.registrationCode = registrationCode;
       this.testCode = testCode;
       this.statusMessage = statusMessage;
       this.isLoading = isLoading;
@@ -116,7 +116,7 @@ public final class AuthScreenContent implements D3.f_2 {
          N.d_2.S(setModifier, composer, columnMaterialized);
 
          // Screen title depends on the current mode
-         boolean settingPassword = AppUtils.isCodeSent(this.isCodeSent);
+         boolean settingPassword = AppUtils.isCodeSent(this.setupVisible);
          String title = "Вход по почте";
          if (settingPassword) {
             title = "Установите пароль";
@@ -135,7 +135,7 @@ public final class AuthScreenContent implements D3.f_2 {
 
          composer.p(false);
          composer.U(294180076);
-         if ((Boolean)this.isCodeSent.getValue()) {
+         if ((Boolean)this.setupVisible.getValue()) {
             G0.J_2 hintStyle = j0_2.h(composer).l;
             S2_2.b("Для этого email пароль ещё не задан (аккаунт создан через Google или Яндекс). Мы отправим код — придумайте пароль и войдите.", null, j0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
          }
@@ -232,10 +232,9 @@ public final class AuthScreenContent implements D3.f_2 {
 
          composer.p(false);
          String emailValue = (String)this.email.getValue();
-         // The email field is read-only whenever AppUtils.hasPassword reports true. The
-         // registration confirm field below reads the hasPassword holder directly for its own
-         // enabled flag.
-         boolean emailEnabled = !AppUtils.hasPassword(this.hasPassword);
+         // The email field is read-only once the registration code was sent. The phone field below
+         // reads the codeSent holder directly for its own enabled flag.
+         boolean emailEnabled = !AppUtils.hasPassword(this.codeSent);
          C.j0_2 emailKeyboard = new C.j0_2(6, 123);
          Z.o_2 emailModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
          composer.U(294253178);
@@ -295,29 +294,29 @@ public final class AuthScreenContent implements D3.f_2 {
          b1_2.a(passwordValue, onPasswordChange, passwordModifier, false, false, null, FieldErrorLambdas.lambda8, FieldErrorLambdas.lambda9, null, null, null, null, null, false, passwordMask, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8240952);
          composer.U(294281993);
          if ((Boolean)this.isRegistration.getValue()) {
-            String confirmValue = (String)this.confirmPassword.getValue();
-            boolean confirmEnabled = !(Boolean)this.hasPassword.getValue();
-            C.j0_2 confirmKeyboard = new C.j0_2(4, 123);
-            Z.o_2 confirmModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            String phoneValue = (String)this.phone.getValue();
+            boolean phoneEnabled = !(Boolean)this.codeSent.getValue();
+            C.j0_2 phoneKeyboard = new C.j0_2(4, 123);
+            Z.o_2 phoneModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.U(294285556);
-            Object confirmChange = composer.K();
-            if (confirmChange == empty) {
-               confirmChange = new FilterSetter(this.confirmPassword, 1);
-               composer.e0(confirmChange);
+            Object phoneChange = composer.K();
+            if (phoneChange == empty) {
+               phoneChange = new FilterSetter(this.phone, 1);
+               composer.e0(phoneChange);
             }
 
-            D3.c_2 onConfirmChange = (D3.c_2)confirmChange;
+            D3.c_2 onPhoneChange = (D3.c_2)phoneChange;
             composer.p(false);
             b1_2.a(
-               confirmValue, onConfirmChange, confirmModifier, confirmEnabled, false, null, FieldErrorLambdas.lambda10, FieldErrorLambdas.lambda11, null, null, null, null, null, false, null, confirmKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224560
+               phoneValue, onPhoneChange, phoneModifier, phoneEnabled, false, null, FieldErrorLambdas.lambda10, FieldErrorLambdas.lambda11, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224560
             );
          }
 
          composer.p(false);
          composer.U(294300371);
-         // The code and new-password fields appear only when a code was sent and isPasswordRequired
-         // is true. That is the same case in which canSubmit checks these two fields.
-         if ((Boolean)this.isCodeSent.getValue() && (Boolean)this.isPasswordRequired.getValue()) {
+         // The code and new-password fields appear only when the password setup is shown and its
+         // code was sent. That is the same case in which canSubmit checks these two fields.
+         if ((Boolean)this.setupVisible.getValue() && (Boolean)this.setupCodeSent.getValue()) {
             String codeValue = (String)this.emailCode.getValue();
             C.j0_2 codeKeyboard = new C.j0_2(3, 123);
             Z.o_2 codeModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -377,23 +376,23 @@ public final class AuthScreenContent implements D3.f_2 {
 
          composer.p(false);
          composer.U(294331779);
-         // The nickname field and test code appear only in registration once hasPassword is true.
-         // canSubmit requires a nickname in exactly this case.
-         if ((Boolean)this.isRegistration.getValue() && (Boolean)this.hasPassword.getValue()) {
-            String nicknameValue = (String)this.nickname.getValue();
-            C.j0_2 nicknameKeyboard = new C.j0_2(3, 123);
-            Z.o_2 nicknameModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+         // The registration code field and test code appear only in registration once codeSent is
+         // true. canSubmit requires a registration code in exactly this case.
+         if ((Boolean)this.isRegistration.getValue() && (Boolean)this.codeSent.getValue()) {
+            String registrationCodeValue = (String)this.registrationCode.getValue();
+            C.j0_2 registrationCodeKeyboard = new C.j0_2(3, 123);
+            Z.o_2 registrationCodeModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.U(294335443);
-            Object nicknameChange = composer.K();
-            if (nicknameChange == empty) {
-               nicknameChange = new FilterSetter(this.nickname, 4);
-               composer.e0(nicknameChange);
+            Object registrationCodeChange = composer.K();
+            if (registrationCodeChange == empty) {
+               registrationCodeChange = new FilterSetter(this.registrationCode, 4);
+               composer.e0(registrationCodeChange);
             }
 
-            D3.c_2 onNicknameChange = (D3.c_2)nicknameChange;
+            D3.c_2 onRegistrationCodeChange = (D3.c_2)registrationCodeChange;
             composer.p(false);
             b1_2.a(
-               nicknameValue, onNicknameChange, nicknameModifier, false, false, null, FieldErrorLambdas.lambda16, FieldErrorLambdas.lambda17, null, null, null, null, null, false, null, nicknameKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568
+               registrationCodeValue, onRegistrationCodeChange, registrationCodeModifier, false, false, null, FieldErrorLambdas.lambda16, FieldErrorLambdas.lambda17, null, null, null, null, null, false, null, registrationCodeKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568
             );
             String testCodeValue = (String)this.testCode.getValue();
             // Nothing is shown while testCode is null. Otherwise the code follows a fixed prefix.
@@ -431,13 +430,13 @@ public final class AuthScreenContent implements D3.f_2 {
          composer.p(false);
          // Whether the current form has everything it needs to be submitted
          boolean canSubmit;
-         // Submit rules depend on the mode. If a code was sent and isPasswordRequired is false,
-         // only a non-empty email is needed. If a code was sent and a password is required,
+         // Submit rules depend on the mode. If the password setup is shown and its code is not sent
+         // yet, only a non-empty email is needed. Once that code was sent,
          // emailCode must be non-empty and newPassword must have at least 6 characters.
          // So code "a" with "abcdef" passes, and with "abcde" does not. In every other case email
-         // and password must be non-empty. In registration, confirmPassword must also be non-empty
-         // and avatar non-null, and nickname must be non-empty when hasPassword is true.
-         if ((Boolean)this.isCodeSent.getValue() && !(Boolean)this.isPasswordRequired.getValue()) {
+         // and password must be non-empty. In registration, phone must also be non-empty
+         // and avatar non-null, and registrationCode must be non-empty when codeSent is true.
+         if ((Boolean)this.setupVisible.getValue() && !(Boolean)this.setupCodeSent.getValue()) {
             // Each length() call here expects the holder to contain a non-null String. A null
             // value throws before the button is drawn.
             if (((String)this.email.getValue()).length() > 0) {
@@ -445,7 +444,7 @@ public final class AuthScreenContent implements D3.f_2 {
             } else {
                canSubmit = false;
             }
-         } else if ((Boolean)this.isCodeSent.getValue()) {
+         } else if ((Boolean)this.setupVisible.getValue()) {
             if (((String)this.emailCode.getValue()).length() > 0 && ((String)this.newPassword.getValue()).length() >= 6) {
                canSubmit = true;
             } else {
@@ -453,25 +452,25 @@ public final class AuthScreenContent implements D3.f_2 {
             }
          } else if (((String)this.email.getValue()).length() > 0
             && ((String)this.password.getValue()).length() > 0
-            && (!(Boolean)this.isRegistration.getValue() || ((String)this.confirmPassword.getValue()).length() > 0)
+            && (!(Boolean)this.isRegistration.getValue() || ((String)this.phone.getValue()).length() > 0)
             && (!(Boolean)this.isRegistration.getValue() || this.avatar.getValue() != null)
-            && (!(Boolean)this.isRegistration.getValue() || !(Boolean)this.hasPassword.getValue() || ((String)this.nickname.getValue()).length() > 0)
+            && (!(Boolean)this.isRegistration.getValue() || !(Boolean)this.codeSent.getValue() || ((String)this.registrationCode.getValue()).length() > 0)
          ) {
             canSubmit = true;
          } else {
             canSubmit = false;
          }
 
-         // Label precedence follows canSubmit: first a code sent without a required password, then
-         // a code sent, then registration, then login. Registration with hasPassword false keeps
+         // Label precedence follows canSubmit: first the password setup before its code is sent,
+         // then after, then registration, then login. Registration with codeSent false keeps
          // the default send-code label.
          String buttonLabel = "Отправить код";
-         if ((Boolean)this.isCodeSent.getValue() && !(Boolean)this.isPasswordRequired.getValue()) {
+         if ((Boolean)this.setupVisible.getValue() && !(Boolean)this.setupCodeSent.getValue()) {
             buttonLabel = "Отправить код";
-         } else if ((Boolean)this.isCodeSent.getValue()) {
+         } else if ((Boolean)this.setupVisible.getValue()) {
             buttonLabel = "Сохранить и войти";
          } else if ((Boolean)this.isRegistration.getValue()) {
-            if ((Boolean)this.hasPassword.getValue()) {
+            if ((Boolean)this.codeSent.getValue()) {
                buttonLabel = "Зарегистрироваться";
             }
          } else {
@@ -492,14 +491,14 @@ public final class AuthScreenContent implements D3.f_2 {
          Z.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 50);
          composer.U(294395062);
          // Only controller, account and onBack are compared. If only another captured holder
-         // changes, the cached SearchStarter is kept.
+         // changes, the cached AuthSubmitAction is kept.
          boolean submitChanged = composer.h(this.controller);
          submitChanged = submitChanged | composer.h(this.account);
          submitChanged = submitChanged | composer.f(this.onBack);
          Object submit = composer.K();
          if (submitChanged || submit == empty) {
-            submit = new SearchStarter(
-               this.isCodeSent, this.isPasswordRequired, this.controller, this.isLoading, this.errorMessage, this.email, this.emailCode, this.newPassword, this.onBack, this.account, this.isRegistration, this.hasPassword, this.testCode, this.avatar, this.password, this.confirmPassword, this.nickname
+            submit = new AuthSubmitAction(
+               this.setupVisible, this.setupCodeSent, this.controller, this.isLoading, this.errorMessage, this.email, this.emailCode, this.newPassword, this.onBack, this.account, this.isRegistration, this.codeSent, this.testCode, this.avatar, this.password, this.phone, this.registrationCode
             );
             composer.e0(submit);
          }
@@ -508,13 +507,13 @@ public final class AuthScreenContent implements D3.f_2 {
          composer.p(false);
          j0_2.b(onSubmit, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, V.f_2.b(1400797462, new SubmitButtonContent(buttonLabel, 0, this.isLoading), composer), composer, 805306416, 480);
          composer.U(294423066);
-         // The password-setup button is shown whenever a code was sent, whether or not a new
-         // password is required.
-         if ((Boolean)this.isCodeSent.getValue()) {
+         // The password-setup button is shown whenever the password setup is, whether or not its
+         // code was sent.
+         if ((Boolean)this.setupVisible.getValue()) {
             composer.U(294424751);
             Object setupClick = composer.K();
             if (setupClick == empty) {
-               setupClick = new FilterResetAction(this.isCodeSent, this.isPasswordRequired, this.emailCode, this.newPassword, this.errorMessage, 0);
+               setupClick = new FilterResetAction(this.setupVisible, this.setupCodeSent, this.emailCode, this.newPassword, this.errorMessage, 0);
                composer.e0(setupClick);
             }
 
@@ -525,13 +524,13 @@ public final class AuthScreenContent implements D3.f_2 {
 
          composer.p(false);
          composer.U(294432293);
-         // This uses the same condition as the nickname field, so this button shows only alongside
-         // it.
-         if ((Boolean)this.isRegistration.getValue() && (Boolean)this.hasPassword.getValue()) {
+         // This uses the same condition as the registration code field, so this button shows only
+         // alongside it.
+         if ((Boolean)this.isRegistration.getValue() && (Boolean)this.codeSent.getValue()) {
             composer.U(294434373);
             Object codeStepClick = composer.K();
             if (codeStepClick == empty) {
-               codeStepClick = new TagEditAction(this.hasPassword, this.nickname, 0);
+               codeStepClick = new TagEditAction(this.codeSent, this.registrationCode, 0);
                composer.e0(codeStepClick);
             }
 
@@ -542,13 +541,13 @@ public final class AuthScreenContent implements D3.f_2 {
 
          composer.p(false);
          composer.U(294440259);
-         // The mode switch and retry are hidden once a code has been sent. Retry also appears only
+         // The mode switch and retry are hidden while the password setup is shown. Retry also appears only
          // in login mode, and it passes onRetry through directly with no cached wrapper.
-         if (!(Boolean)this.isCodeSent.getValue()) {
+         if (!(Boolean)this.setupVisible.getValue()) {
             composer.U(294441500);
             Object modeSwitch = composer.K();
             if (modeSwitch == empty) {
-               modeSwitch = new ResetFormAction(this.isRegistration, this.hasPassword, this.nickname, this.errorMessage, 0);
+               modeSwitch = new ResetFormAction(this.isRegistration, this.codeSent, this.registrationCode, this.errorMessage, 0);
                composer.e0(modeSwitch);
             }
 

@@ -18,8 +18,8 @@ suspend fun registerCoroutine(
     codeResult:     b0_2<String?>,
     avatar:         b0_2<ByteArray?>,
     password:       b0_2<String>,
-    name:           b0_2<String>,
-    about:          b0_2<String>,
+    phone:          b0_2<String>,
+    code:           b0_2<String>,
     onSuccess:      () -> Unit,
     viewModel:      AuthViewModel,
     setupVisible:   b0_2<Boolean>,
@@ -61,10 +61,10 @@ suspend fun registerCoroutine(
                     val trimmedEmail = email.value.trim()
                     // The password is the only field sent untrimmed.
                     val passwordValue = password.value
-                    val trimmedName = name.value.trim()
-                    val trimmedAbout = about.value.trim()
+                    val trimmedPhone = phone.value.trim()
+                    val trimmedCode = code.value.trim()
                     val response = AuthService.registerEmail(
-                        trimmedEmail, passwordValue, trimmedName, trimmedAbout, "", 25, avatarBytes, true
+                        trimmedEmail, passwordValue, trimmedPhone, trimmedCode, "", 25, avatarBytes, true
                     )
                     UserCache.saveAuthToken(response.token)
                     UserCache.cacheUser(response.user)
