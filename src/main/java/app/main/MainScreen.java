@@ -4,7 +4,7 @@ import C.ComposeKeyedRemember;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import J1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import N.ComposerConstants;
 import N.ComposerImpl;

@@ -520,9 +520,10 @@ public abstract class FlameScreens {
         } else if (error instanceof ParseError) {
             message = "\u041e\u0448\u0438\u0431\u043a\u0430 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0438 \u0434\u0430\u043d\u043d\u044b\u0445";
         } else {
-            // Any subtype not handled above throws J1.e_2 instead of returning a message.
+            // Any subtype not handled above throws NoWhenBranchMatchedException instead of returning
+            // a message.
             if (!error.equals(NoDataError.INSTANCE)) {
-                throw new J1.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             message = "\u041d\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0445 \u043e\u0442 \u0441\u0435\u0440\u0432\u0435\u0440\u0430";
         }
@@ -2288,8 +2289,8 @@ public abstract class FlameScreens {
 
     /**
      * Ordinal 0 takes the larger ratio and ordinal 1 the smaller one; any other ordinal throws
-     * J1.e_2. For 200 × 100 into 100 × 100 the ratios are 0.5 and 1.0, so ordinal 0 gives 1.0 and
-     * ordinal 1 gives 0.5.
+     * NoWhenBranchMatchedException. For 200 × 100 into 100 × 100 the ratios are 0.5 and 1.0, so
+     * ordinal 0 gives 1.0 and ordinal 1 gives 0.5.
      */
     public static final double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight,
             L1.f_2 scale) {
@@ -2301,7 +2302,7 @@ public abstract class FlameScreens {
         double multiplier;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new J1.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             multiplier = Math.min(widthPercent, heightPercent);
         } else {

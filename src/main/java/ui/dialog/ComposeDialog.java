@@ -16,7 +16,7 @@ import base.BaseDialog;
 
 import enums.EnumOrdinals;
 
-import errors.AbortException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function0;
 
@@ -136,7 +136,7 @@ public final class ComposeDialog extends BaseDialog {
         } else if (policy == 2) {
             secure = false;
         } else {
-            throw new AbortException();
+            throw new NoWhenBranchMatchedException();
         }
         Window window = getWindow();
         Intrinsics.checkNotNull(window);
@@ -155,7 +155,7 @@ public final class ComposeDialog extends BaseDialog {
             if (ordinal == 1) {
                 direction = 1;
             } else {
-                throw new AbortException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         DialogLayout dialogLayout2 = this.dialogLayout;

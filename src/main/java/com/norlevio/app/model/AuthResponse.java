@@ -14,7 +14,7 @@ import jsonencoding.JsonEncoder;
 
 import kotlincore.Serializable;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

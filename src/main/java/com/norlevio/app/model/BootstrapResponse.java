@@ -13,7 +13,7 @@ import jsonencoding.JsonEncoder;
 
 import kotlincore.Serializable;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 

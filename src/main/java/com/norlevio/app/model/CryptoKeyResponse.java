@@ -20,7 +20,7 @@ import annotations.Synthesized;
 
 import builtins.SerializerBuiltins;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Response carrying a public key and a private key string. Both elements are optional on input,

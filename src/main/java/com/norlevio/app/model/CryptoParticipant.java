@@ -20,7 +20,7 @@ import annotations.Synthesized;
 
 import builtins.SerializerBuiltins;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Pairs a user id with an optional public key. userId is required on input, while publicKey may be

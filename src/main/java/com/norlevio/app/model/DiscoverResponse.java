@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Synthesized;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wraps the list of profile cards. The single profiles element is required.

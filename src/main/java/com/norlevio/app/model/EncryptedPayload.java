@@ -23,7 +23,7 @@ import annotations.Synthesized;
 
 import builtins.SerializerBuiltins;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Encrypted message holding an algorithm label, ciphertext, iv and a keys map. All four elements

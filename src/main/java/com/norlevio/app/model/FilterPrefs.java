@@ -29,7 +29,7 @@ import ui.ComposeUiNodeUpdater;
 
 import collections.EmptyList;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Filter settings with public, mutable fields. Every element is optional, with defaults of minAge

@@ -14,6 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One live event from the events long-poll. Only type is required; which of the other fields
@@ -119,7 +120,7 @@ public final class FlameEvent {
                 } else if (index > 0 && index < 8) {
                     strings[index] = (String) composite.b(desc, index, Z_2.a, strings[index]);
                 } else {
-                    throw new Z3.c_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 mask |= 1 << index;
             }

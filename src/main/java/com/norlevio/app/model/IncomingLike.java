@@ -19,6 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Someone who liked the current user, as listed by GET /likes. The wire names follow ProfileCard
@@ -148,7 +149,7 @@ public final class IncomingLike {
                 } else if (index > 2 && index < 13) {
                     values[index] = composite.b(desc, index, element(index), values[index]);
                 } else {
-                    throw new Z3.c_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 mask |= 1 << index;
             }

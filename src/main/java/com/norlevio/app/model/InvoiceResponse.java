@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import q3.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class InvoiceResponse {
     public static final Companion Companion = new Companion();
@@ -96,12 +97,12 @@ public final class InvoiceResponse {
             boolean reading = true;
             while (reading) {
                 int decodeElementIndex = beginStructure.t(desc);
-                // Index -1 ends the loop. Any index other than 0 or 1 throws Z3.c_2 rather than
+                // Index -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException rather than
                 // being skipped.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
-                            throw new Z3.c_2(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         planRef = (PlanRef) beginStructure.h(desc, 1, PlanRef.$serializer.INSTANCE, planRef);
                         seen |= 2;

@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import q3.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class JWKPublicKey {
     public static final Companion Companion = new Companion();
@@ -141,9 +142,9 @@ public final class JWKPublicKey {
                         e = (String) beginStructure.b(desc, 2, Z_2.a, e);
                         seen |= 4;
                     } else {
-                        // Indices outside 0 to 3 throw Z3.c_2 instead of being ignored.
+                        // Indices outside 0 to 3 throw UnknownFieldException instead of being ignored.
                         if (decodeElementIndex != 3) {
-                            throw new Z3.c_2(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         alg = (String) beginStructure.b(desc, 3, Z_2.a, alg);
                         seen |= 8;

@@ -16,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class LikesResponse {
     public static final Companion Companion = new Companion();
@@ -113,7 +114,7 @@ public final class LikesResponse {
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
-                            throw new Z3.c_2(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         canSeeAll = beginStructure.e(desc, 1);
                         seen |= 2;

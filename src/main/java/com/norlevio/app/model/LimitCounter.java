@@ -20,6 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import o.i_2;
 
 import q3.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class LimitCounter {
     public static final Companion Companion = new Companion();
@@ -138,7 +139,7 @@ public final class LimitCounter {
                         seen |= 2;
                     } else {
                         if (decodeElementIndex != 2) {
-                            throw new Z3.c_2(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         period = (String) beginStructure.b(desc, 2, Z_2.a, period);
                         seen |= 4;

@@ -16,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class LongPollResponse {
     public static final Companion Companion = new Companion();
@@ -145,9 +146,9 @@ public final class LongPollResponse {
                         list = (List) beginStructure.b(desc, 1, serializers[1], list);
                         seen |= 2;
                     } else {
-                        // Indices other than 0 to 2 throw Z3.c_2.
+                        // Indices other than 0 to 2 throw UnknownFieldException.
                         if (decodeElementIndex != 2) {
-                            throw new Z3.c_2(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         timeout = (Boolean) beginStructure.b(desc, 2, f_2.a, timeout);
                         seen |= 4;

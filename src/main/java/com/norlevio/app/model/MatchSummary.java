@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import q3.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds one match entry. Only id must be present when decoding. Every other element may be absent
@@ -229,7 +230,7 @@ public final class MatchSummary {
                         seen |= 128;
                         break;
                     default:
-                        throw new Z3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -19,6 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Profile data nested inside MatchSummary. Every element is optional. A missing id or name becomes
@@ -305,7 +306,7 @@ public final class MatchUser {
                         seen |= 4096;
                         break;
                     default:
-                        throw new Z3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

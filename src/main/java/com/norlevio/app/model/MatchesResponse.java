@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.ClassMarker;
 
-import errors.InvalidElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Response wrapper that holds one required matches list. The only constructor is the serializer
@@ -116,7 +116,7 @@ public final class MatchesResponse {
                // Apart from -1, which ends the structure, any index other than 0 lies outside the
                // one-element descriptor and aborts decoding.
                if (index != 0) {
-                  throw new InvalidElementException(index);
+                  throw new UnknownFieldException(index);
                }
                // The list read so far is passed as the previous value for a repeated matches key.
                // Setting seen to 1 records that the required field arrived.

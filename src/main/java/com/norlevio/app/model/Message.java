@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.ClassMarker;
 
-import errors.InvalidElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Chat message model. Only id is required. When absent from the input, matchId and senderId
@@ -569,7 +569,7 @@ public final class Message {
                   break;
                default:
                   // Indices outside 0 to 13 are not in the descriptor and abort decoding.
-                  throw new InvalidElementException(index);
+                  throw new UnknownFieldException(index);
             }
          }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.ClassMarker;
 
-import errors.InvalidElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Response wrapper that holds one required message. The only constructor is the serializer one,
@@ -109,7 +109,7 @@ public final class MessageResponse {
                // Apart from -1, which ends the structure, any index other than 0 lies outside the
                // one-element descriptor and aborts decoding.
                if (index != 0) {
-                  throw new InvalidElementException(index);
+                  throw new UnknownFieldException(index);
                }
                // The message read so far is passed as the previous value for a repeated message
                // key.

@@ -17,6 +17,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds a list of messages plus paging and pin data. Only messages is required; the other three
@@ -137,7 +138,7 @@ public final class MessagesResponse {
                 } else {
                     if (index != 3) {
                         // Any index outside 0..3 is rejected rather than skipped.
-                        throw new Z3.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     pinned = (PinnedInfo) composite.b(desc, 3, PinnedInfo.$serializer.INSTANCE, pinned);
                     mask |= 8;

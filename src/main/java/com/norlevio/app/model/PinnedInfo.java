@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import q3.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A pinned item: id is required and preview defaults to an empty string.
@@ -99,7 +100,7 @@ public final class PinnedInfo {
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new Z3.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     preview = composite.k(desc, 1);
                     mask |= 2;

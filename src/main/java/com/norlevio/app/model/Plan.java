@@ -23,6 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import o.i_2;
 
 import r3.t_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A subscription plan. Missing optional fields fall back to defaults:
@@ -190,7 +191,7 @@ public final class Plan {
                         break;
                     default:
                         // Any index outside 0..6 is rejected rather than skipped.
-                        throw new Z3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.z(desc);

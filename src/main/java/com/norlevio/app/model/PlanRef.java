@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import q3.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A plan id with its star count. Both fields are required and neither has a default.
@@ -94,7 +95,7 @@ public final class PlanRef {
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new Z3.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // Bit 1 marks stars. Since stars starts at 0, the mask is the only way to tell
                     // a missing value from a real 0.

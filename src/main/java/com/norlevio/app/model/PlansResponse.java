@@ -15,6 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wraps the list of plans. The single field is required.
@@ -88,7 +89,7 @@ public final class PlansResponse {
                 } else {
                     if (index != 0) {
                         // Any index other than 0 is rejected rather than skipped.
-                        throw new Z3.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     plans = (List) composite.h(desc, 0, children[0], plans);
                     // Plain assignment works because 1 is the only bit. A second field would need

@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import q3.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Swipe quota state. Every field is optional on the wire: absent booleans become false and absent
@@ -103,7 +104,7 @@ public final class SwipeLimit {
                     mask |= 4;
                 } else if (index != 3) {
                     // Any index outside 0 to 3 throws here instead of being skipped.
-                    throw new Z3.c_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     superLikes = (LimitCounter) composite.b(serialDescriptor, 3, LimitCounter.$serializer.INSTANCE, superLikes);
                     mask |= 8;

@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import q3.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Result of a swipe. Both fields are optional: matched defaults to false and match to null.
@@ -81,7 +82,7 @@ public final class SwipeResponse {
                     matched = composite.e(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index != 1) {
-                    throw new Z3.c_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     matchSummary = (MatchSummary) composite.b(serialDescriptor, 1, MatchSummary.$serializer.INSTANCE, matchSummary);
                     mask |= 2;

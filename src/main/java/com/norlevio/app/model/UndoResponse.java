@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import q3.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Result of an undo. It carries only the restored user's id, which is the empty string when the
@@ -77,7 +78,7 @@ public final class UndoResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new Z3.c_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     restoredUserId = composite.k(serialDescriptor, 0);
                     mask |= 1;

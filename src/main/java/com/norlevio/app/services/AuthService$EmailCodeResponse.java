@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import q3.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable result with two properties, each optional in the input. A missing ok reads as false
@@ -122,7 +123,7 @@ public final class AuthService$EmailCodeResponse {
                     i |= 1;
                 } else {
                     if (index != 1) {
-                        throw new Z3.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     str = (String) compositeDecoderBeginStructure.b(serialDescriptor, 1, nullableSerializableElementStrategy, str);
                     i |= 2;

@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import q3.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Geocoding result. A missing city reads as "", and missing coordinates read as null.
@@ -145,7 +146,7 @@ public final class ForwardGeocodeResponse {
                     i |= 2;
                 } else {
                     if (index != 2) {
-                        throw new Z3.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     lng = (Double) compositeDecoderBeginStructure.b(serialDescriptor, 2, nullableSerializableElementStrategy, lng);
                     i |= 4;

@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import q3.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Single-field result. A city missing from the input reads as "".
@@ -105,7 +106,7 @@ public final class ReverseGeocodeResponse {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new Z3.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     str = compositeDecoderBeginStructure.k(serialDescriptor, 0);
                     i |= 1;
