@@ -53,7 +53,7 @@ import activity.SystemBarStyleDefaults;
 import com.norlevio.app.model.AuthViewModel;
 import com.norlevio.app.services.FlameMessagingService;
 
-import jsonbuilders.JsonElementsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 import result.ActivityResultLauncher;
 import result.LifecycleContainer;
@@ -161,7 +161,7 @@ public final class MainActivity extends ComponentActivity {
             // value becomes a JSON string primitive.
             for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
                 String key = (String) entry.getKey();
-                JsonPrimitive element = JsonElementsKt.JsonPrimitive((String) entry.getValue());
+                JsonPrimitive element = JsonElementKt.JsonPrimitive((String) entry.getValue());
                 Intrinsics.checkNotNullParameter(key, "key");
                 Intrinsics.checkNotNullParameter(element, "element");
                 JsonElement previous = (JsonElement) json.put(key, element);

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import jsonencoding.JsonEncoder;
 
-import kotlincore.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import jsonencoding.JsonEncoder;
 
-import kotlincore.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructureEncoder;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Synthesized;
 
-import builtins.SerializerBuiltins;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -96,8 +96,8 @@ public final class CryptoKeyResponse {
         @Override  // serializers.GeneratedSerializer
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            serializers[0] = SerializerBuiltins.nullable(JWKPublicKey.$serializer.INSTANCE);
-            serializers[1] = SerializerBuiltins.nullable(StringSerializer.INSTANCE);
+            serializers[0] = BuiltinSerializersKt.getNullable(JWKPublicKey.$serializer.INSTANCE);
+            serializers[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return serializers;
         }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructureEncoder;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Synthesized;
 
-import builtins.SerializerBuiltins;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -86,7 +86,7 @@ public final class CryptoParticipant {
 
         @Override  // serializers.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, SerializerBuiltins.nullable(JWKPublicKey.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JWKPublicKey.$serializer.INSTANCE)};
         }
 
         @Override  // serializers.GeneratedSerializer

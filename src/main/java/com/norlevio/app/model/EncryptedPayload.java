@@ -6,7 +6,7 @@ import serializers.GeneratedSerializer;
 import serializers.MapSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructureEncoder;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Synthesized;
 
-import builtins.SerializerBuiltins;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -107,7 +107,7 @@ public final class EncryptedPayload {
         @Override  // serializers.GeneratedSerializer
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = EncryptedPayload.fieldSerializers;
-            return new KSerializer[]{SerializerBuiltins.nullable(StringSerializer.INSTANCE), SerializerBuiltins.nullable(StringSerializer.INSTANCE), SerializerBuiltins.nullable(StringSerializer.INSTANCE), SerializerBuiltins.nullable(serializers[3])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[3])};
         }
 
         @Override  // serializers.GeneratedSerializer

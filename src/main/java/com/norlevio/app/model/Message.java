@@ -4,18 +4,18 @@ import compose.ComposeKeyedRemember;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialsupport.BooleanSerializer;
-import serialsupport.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serialsupport.GeneratedDescriptor;
 import serialsupport.GeneratedSerializer;
 import serialsupport.SerializerHelper;
-import serialsupport.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.StructureEncoder;
 
-import builtins.ProgressTheme;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -398,23 +398,23 @@ public final class Message {
       public KSerializer[] childSerializers() {
          // There is one slot per descriptor element, in the same order. Only id, matchId and
          // senderId use the bare string serializer. Elements 3 to 13 are wrapped with
-         // ProgressTheme.nullable, matching their nullable decode and encode.
+         // BuiltinSerializersKt.getNullable, matching their nullable decode and encode.
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          return new KSerializer[]{
                (KSerializer) stringSerializer,
                (KSerializer) stringSerializer,
                (KSerializer) stringSerializer,
-               (KSerializer) ProgressTheme.nullable(stringSerializer),
-               (KSerializer) ProgressTheme.nullable(stringSerializer),
-               (KSerializer) ProgressTheme.nullable(stringSerializer),
-               (KSerializer) ProgressTheme.nullable((KSerializer) DoubleSerializer.INSTANCE),
-               (KSerializer) ProgressTheme.nullable(stringSerializer),
-               (KSerializer) ProgressTheme.nullable(stringSerializer),
-               (KSerializer) ProgressTheme.nullable(EncryptedPayload.$serializer.INSTANCE),
-               (KSerializer) ProgressTheme.nullable(stringSerializer),
-               (KSerializer) ProgressTheme.nullable(stringSerializer),
-               (KSerializer) ProgressTheme.nullable(stringSerializer),
-               (KSerializer) ProgressTheme.nullable((KSerializer) BooleanSerializer.INSTANCE)
+               (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer),
+               (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer),
+               (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer),
+               (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE),
+               (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer),
+               (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer),
+               (KSerializer) BuiltinSerializersKt.getNullable(EncryptedPayload.$serializer.INSTANCE),
+               (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer),
+               (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer),
+               (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer),
+               (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE)
          };
       }
 
