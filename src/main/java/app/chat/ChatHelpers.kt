@@ -165,8 +165,7 @@ fun scrollToMessage(messages: MutableState<List<Message>>, highlightedId: Mutabl
             listState.animateScrollToItem(index + 1)
         } else {
             LoadMessagesWindow(matchId, messageId, listState, currentUser as S3.F_2<*>, cache as MutableMap<String, Message?>,
-                messages as MutableState<MutableList<Message>>, hasMore, pinnedMessageId as MutableState<String>,
-                pinnedText as MutableState<String?>, highlightedId)
+                messages as MutableState<MutableList<Message>>, hasMore, pinnedMessageId, pinnedText, highlightedId)
         }
         delay(2000)
         if (highlightedId.value == messageId) highlightedId.value = null

@@ -11,14 +11,14 @@ import kotlinx.coroutines.withTimeoutOrNull
 internal suspend fun LoadMessagesWindow(
     matchId: String,
     cursor: String,
-    store: LazyListState,
-    context: S3.F_2<*>,
+    listState: LazyListState,
+    currentUser: S3.F_2<*>,
     cache: MutableMap<String, Message?>,
     messagesFlow: MutableState<MutableList<Message>>,
     hasMoreFlow: MutableState<Boolean>,
-    nameFlow: MutableState<String>,
-    pinnedFlow: MutableState<String?>,
-    cursorFlow: MutableState<String?>,
+    pinnedIdFlow: MutableState<String?>,
+    pinnedTextFlow: MutableState<String>,
+    highlightedIdFlow: MutableState<String?>,
 ) {
     try {
         // Two 30-item pages around the cursor: this one from the cursor onward, the next one
@@ -26,7 +26,7 @@ internal suspend fun LoadMessagesWindow(
         val newerPage = ApiClient.requestDecoded("/matches/$matchId/messages?limit=30&from=$cursor", "GET", null, MessagesResponse.serializer())
         val olderPage = ApiClient.requestDecoded("/matches/$matchId/messages?limit=30&before=$cursor", "GET", null, MessagesResponse.serializer())
         // Older page goes first so the combined list runs oldest to newest.
-        val resolved = fetchConversation(context, cache, olderPage.messages + newerPage.messages)
+        val resolved = fetchConversation(currentUser, cache, olderPage.messages + newerPage.messages)
         // A message returned by both pages is kept once, at its first position.
         val deduped = resolved.distinctBy { it.id }.toMutableList()
         // An empty result leaves every state value as it was.
@@ -34,15 +34,15 @@ internal suspend fun LoadMessagesWindow(
 
         messagesFlow.value = deduped
         hasMoreFlow.value = olderPage.hasMore
-        nameFlow.value = newerPage.pinnedMessageId ?: nameFlow.value
-        pinnedFlow.value = newerPage.pinned?.preview ?: pinnedFlow.value
+        pinnedIdFlow.value = newerPage.pinnedMessageId ?: pinnedIdFlow.value
+        pinnedTextFlow.value = newerPage.pinned?.preview ?: pinnedTextFlow.value
         // An id missing from the list yields -1, which becomes index 0.
         val index = messagesFlow.value.indexOfFirst { it.id == cursor }.coerceAtLeast(0)
 
         // On timeout the wait is dropped and the scroll still happens.
-        withTimeoutOrNull(3000L) { ScrollToIndex(store, index) }
-        cursorFlow.value = cursor
-        store.scrollToItem(index + 1)
+        withTimeoutOrNull(3000L) { ScrollToIndex(listState, index) }
+        highlightedIdFlow.value = cursor
+        listState.scrollToItem(index + 1)
     } catch (e: CancellationException) {
         throw e
     } catch (_: Exception) {}
