@@ -26,7 +26,7 @@ import uinode.UiTree;
 /** What runs beside the screens: push notifications, the event stream, presence. */
 public class BackgroundJobsTest extends AppTest {
 
-    /** Job 50: a pushed message posts a notification; tapping it opens that chat. */
+    /** A pushed message posts a notification; tapping it opens that chat. */
     @Test
     public void pushNotificationOpensTheChat() throws Exception {
         UiTree tree = StartTest.signInAsDemo();
@@ -43,7 +43,7 @@ public class BackgroundJobsTest extends AppTest {
         assertTrue(screen, screen.contains("Напишите Мария..."));
     }
 
-    /** Jobs 46, 48, 49: a sign-in starts the heartbeat (online), publishes the E2EE key and registers the push token with the server. */
+    /** A sign-in starts the heartbeat (online), publishes the E2EE key and registers the push token with the server. */
     @Test
     public void signInStartsPresenceKeysAndPushToken() throws Exception {
         StartTest.signInAsDemo();

@@ -18,10 +18,10 @@ import org.junit.Test;
 import uinode.UiNode;
 import uinode.UiTree;
 
-/** Jobs 15 to 23: the discover deck, matches and the likes tab, through the screen, against the stand-in backend. */
+/** The discover deck, matches and the likes tab, through the screen, against the stand-in backend. */
 public class DiscoverJobsTest extends AppTest {
 
-    /** Job 15: a drag to the left passes, the buttons like and super-like; the counters come back from the server. */
+    /** A drag to the left passes, the buttons like and super-like; the counters come back from the server. */
     @Test
     public void dragPassesAndButtonsLikeAndSuperLike() throws Exception {
         UiTree tree = signInAsDemo();
@@ -43,7 +43,7 @@ public class DiscoverJobsTest extends AppTest {
         assertFalse(screen, screen.contains("Иван, 34"));
     }
 
-    /** Job 16: the rewind button brings the passed card back. */
+    /** The rewind button brings the passed card back. */
     @Test
     public void undoBringsThePassedCardBack() throws Exception {
         UiTree tree = signInAsDemo();
@@ -58,7 +58,7 @@ public class DiscoverJobsTest extends AppTest {
         assertTrue(screen, screen.contains("Последнее действие отменено"));
     }
 
-    /** Job 17: with Flame Plus, "Пересмотреть пропущенные" puts the passed profiles back into the deck. */
+    /** With Flame Plus, "Пересмотреть пропущенные" puts the passed profiles back into the deck. */
     @Test
     public void plusUserSeesSkippedProfilesAgain() throws Exception {
         server.Backend.grantPlus("demo");
@@ -82,7 +82,7 @@ public class DiscoverJobsTest extends AppTest {
         assertFalse(tree.has("Пересмотреть пропущенные"));
     }
 
-    /** Job 18: the filters sheet saves the filters on the server and reloads the deck with them. */
+    /** The filters sheet saves the filters on the server and reloads the deck with them. */
     @Test
     public void filtersSheetAppliesOnlineOnly() throws Exception {
         UiTree tree = signInAsDemo();
@@ -105,7 +105,7 @@ public class DiscoverJobsTest extends AppTest {
         assertTrue(screen, screen.contains("Ольга, 31"));
     }
 
-    /** Job 18: an interest chip of the filters sheet adds its interest to the filters, and a second tap removes it. */
+    /** An interest chip of the filters sheet adds its interest to the filters, and a second tap removes it. */
     @Test
     public void filtersSheetTogglesAnInterest() throws Exception {
         UiTree tree = signInAsDemo();
@@ -116,7 +116,7 @@ public class DiscoverJobsTest extends AppTest {
         assertTrue(screen, screen.contains("Анна, 25"));
     }
 
-    /** Job 19: the card's sheet reports and blocks; the blocked person leaves the likes too. */
+    /** The card's sheet reports and blocks; the blocked person leaves the likes too. */
     @Test
     public void cardSheetReportsAndBlocks() throws Exception {
         UiTree tree = signInAsDemo();
@@ -130,7 +130,7 @@ public class DiscoverJobsTest extends AppTest {
         assertFalse(screen, screen.contains("Анна, 25"));
     }
 
-    /** Job 20: liking Anna, who liked the demo user, makes a match; "Написать сообщение" opens its chat. */
+    /** Liking Anna, who liked the demo user, makes a match; "Написать сообщение" opens its chat. */
     @Test
     public void matchDialogOpensTheChat() throws Exception {
         UiTree tree = signInAsDemo();
@@ -143,7 +143,7 @@ public class DiscoverJobsTest extends AppTest {
         assertTrue(screen, screen.contains("Напишите Анна..."));
     }
 
-    /** Job 20: "Продолжить смотреть" closes the dialog on the deck; the match is on the server's chat list. */
+    /** "Продолжить смотреть" closes the dialog on the deck; the match is on the server's chat list. */
     @Test
     public void matchDialogContinuesBrowsing() throws Exception {
         UiTree tree = signInAsDemo();
@@ -160,7 +160,7 @@ public class DiscoverJobsTest extends AppTest {
         assertTrue(tree.dump(), tree.has("Анна"));
     }
 
-    /** Job 21 and 23: the likes tab lists who liked the demo user, with a Plus teaser that opens the Plus notice. */
+    /** The likes tab lists who liked the demo user, with a Plus teaser that opens the Plus notice. */
     @Test
     public void likesTabListsLikersAndTeasesPlus() throws Exception {
         UiTree tree = signInAsDemo();
@@ -192,7 +192,7 @@ public class DiscoverJobsTest extends AppTest {
         assertFalse(screen, screen.contains("Видно только с Flame Plus"));
     }
 
-    /** Job 22: a liker's sheet reports and blocks; after a reload the liker is gone. */
+    /** A liker's sheet reports and blocks; after a reload the liker is gone. */
     @Test
     public void likerSheetReportsAndBlocks() throws Exception {
         UiTree tree = signInAsDemo();

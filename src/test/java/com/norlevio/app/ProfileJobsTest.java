@@ -30,11 +30,11 @@ import java.time.Duration;
 
 import uinode.UiTree;
 
-/** Sign-out, onboarding, and the profile and its settings (jobs 10-13, 38-45), against the stand-in backend. */
+/** Sign-out, onboarding, and the profile and its settings, against the stand-in backend. */
 public class ProfileJobsTest extends AppTest {
     private static final byte[] JPEG = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16, 'J', 'F', 'I', 'F', 0, (byte) 0xFF, (byte) 0xD9};
 
-    /** Job 38: the profile tab shows the user from the server, with how complete the profile is. */
+    /** The profile tab shows the user from the server, with how complete the profile is. */
     @Test
     public void profileTabShowsTheSignedInUser() throws Exception {
         UiTree tree = openProfile();
@@ -45,7 +45,7 @@ public class ProfileJobsTest extends AppTest {
         assertTrue(screen, screen.contains("Телефон: +79990000000"));
     }
 
-    /** Job 39: the edited name, gender and a custom interest are saved to the server and shown. */
+    /** The edited name, gender and a custom interest are saved to the server and shown. */
     @Test
     public void editedProfileIsSavedAndShown() throws Exception {
         UiTree tree = openProfile();
@@ -68,7 +68,7 @@ public class ProfileJobsTest extends AppTest {
         assertTrue(user.getJSONArray("tags").toString().contains("Шахматы"));
     }
 
-    /** Job 40: a picked picture becomes the avatar, and several picked pictures the photos, uploaded to the server. */
+    /** A picked picture becomes the avatar, and several picked pictures the photos, uploaded to the server. */
     @Test
     public void pickedPicturesBecomeAvatarAndPhotos() throws Exception {
         UiTree tree = openProfile();
@@ -94,7 +94,7 @@ public class ProfileJobsTest extends AppTest {
         assertEquals(2, me().getJSONArray("photos").length());
     }
 
-    /** Job 41: the map picker finds a city through the backend, and saving puts it with its point into the profile. */
+    /** The map picker finds a city through the backend, and saving puts it with its point into the profile. */
     @Test
     public void cityFoundOnTheMapIsSavedToTheProfile() throws Exception {
         UiTree tree = openProfile();
@@ -121,7 +121,7 @@ public class ProfileJobsTest extends AppTest {
     }
 
     /**
-     * Job 41, "my location": the asked permission granted, the picker waits for the device's fix (none within the
+     * "My location": the asked permission granted, the picker waits for the device's fix (none within the
      * platform's 30 s gives an error); a fix moves the map and finds its city, which saving puts into the form.
      */
     @Test
@@ -148,7 +148,7 @@ public class ProfileJobsTest extends AppTest {
         assertTrue(tree.dump(), tree.has("Редактировать профиль") && tree.has("Санкт-Петербург"));
     }
 
-    /** Job 42: a Plus user's boost runs for an hour on the server, and the profile counts its minutes down. */
+    /** A Plus user's boost runs for an hour on the server, and the profile counts its minutes down. */
     @Test
     public void boostIsActivatedForAnHour() throws Exception {
         server.Backend.grantPlus("demo");
@@ -161,7 +161,7 @@ public class ProfileJobsTest extends AppTest {
         assertTrue(me().getString("boostedUntil").compareTo(java.time.Instant.now().toString()) > 0);
     }
 
-    /** Job 42's gate: without Plus there is no boost to activate. */
+    /** Without Plus there is no boost to activate. */
     @Test
     public void boostIsOfferedOnlyWithPlus() throws Exception {
         UiTree tree = openProfile();
@@ -169,7 +169,7 @@ public class ProfileJobsTest extends AppTest {
         assertFalse(tree.dump(), tree.has("Буст анкеты"));
     }
 
-    /** Jobs 43 and 44: the theme choice is kept in the settings; "О приложении" opens and closes, by its button and by back. */
+    /** The theme choice is kept in the settings; "О приложении" opens and closes, by its button and by back. */
     @Test
     public void themeIsKeptAndAboutDialogOpens() throws Exception {
         UiTree tree = openProfile();
@@ -191,7 +191,7 @@ public class ProfileJobsTest extends AppTest {
         assertTrue(tree.dump(), tree.has("Мой профиль"));
     }
 
-    /** Job 45: confirming "Удалить навсегда" deletes the account on the server and signs out. */
+    /** Confirming "Удалить навсегда" deletes the account on the server and signs out. */
     @Test
     public void deletedAccountIsGoneAndSignedOut() throws Exception {
         UiTree tree = openProfile();
@@ -204,7 +204,7 @@ public class ProfileJobsTest extends AppTest {
         assertEquals(401, status("/bootstrap", token));
     }
 
-    /** Job 10: "Выйти" forgets the session and returns to the Welcome screen. */
+    /** "Выйти" forgets the session and returns to the Welcome screen. */
     @Test
     public void logoutForgetsTheSession() throws Exception {
         UiTree tree = openProfile();
@@ -215,7 +215,7 @@ public class ProfileJobsTest extends AppTest {
         assertNull(session().getString("cached_user", null));
     }
 
-    /** Job 11: a new account without a phone is asked for one first; it is saved to the server. */
+    /** A new account without a phone is asked for one first; it is saved to the server. */
     @Test
     public void onboardingAsksForThePhone() throws Exception {
         UiTree tree = startAsNewUser(null);
@@ -228,7 +228,7 @@ public class ProfileJobsTest extends AppTest {
     }
 
     /**
-     * Jobs 12 and 13: with a phone the wizard starts at the profile (its city from the map), then the filters;
+     * With a phone the wizard starts at the profile (its city from the map), then the filters;
      * finishing marks the account onboarded and opens the deck.
      */
     @Test

@@ -28,7 +28,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import uinode.UiTree;
 
-/** Jobs 1 and 4 to 9 (sign-in and session) through the UI, against the stand-in backend. */
+/** Sign-in and the session through the UI, against the stand-in backend. */
 public class SignInJobsTest extends AppTest {
     private static final String EMAIL = "anya@mail.example";
     /** The browser and the mail box: a client made once the backend is trusted. */
@@ -39,7 +39,7 @@ public class SignInJobsTest extends AppTest {
         if (http == null) http = new OkHttpClient.Builder().followRedirects(false).build();
     }
 
-    /** Job 1: a saved session starts signed in, and bootstrap replaces the cached user with the server's. */
+    /** A saved session starts signed in, and bootstrap replaces the cached user with the server's. */
     @Test
     public void savedSessionStartsSignedInAndBootstraps() throws Exception {
         JSONObject demo = call("POST", "/auth/demo", "{}", null);
@@ -50,7 +50,7 @@ public class SignInJobsTest extends AppTest {
         assertTrue(prefs().getString("cached_user", ""), prefs().getString("cached_user", "").contains("\"onboarded\":true"));
     }
 
-    /** Job 1: a saved token the server no longer knows signs out, back to the Welcome screen. */
+    /** A saved token the server no longer knows signs out, back to the Welcome screen. */
     @Test
     public void revokedSavedSessionSignsOut() throws Exception {
         JSONObject demo = call("POST", "/auth/demo", "{}", null);
@@ -59,7 +59,7 @@ public class SignInJobsTest extends AppTest {
         assertNull(prefs().getString("auth_token", null));
     }
 
-    /** Job 4: VK ID opens the browser; its redirect (PKCE checked by the server) signs a new user in. */
+    /** VK ID opens the browser; its redirect (PKCE checked by the server) signs a new user in. */
     @Test
     public void vkIdSignInThroughTheBrowserRedirect() throws Exception {
         UiTree tree = acceptTerms();
@@ -70,7 +70,7 @@ public class SignInJobsTest extends AppTest {
         assertEquals("vk.user@example.com", signedInEmail());
     }
 
-    /** Job 4: a refusal on the VK page shows its reason and gives the buttons back. */
+    /** A refusal on the VK page shows its reason and gives the buttons back. */
     @Test
     public void vkIdRefusalShowsTheReason() throws Exception {
         UiTree tree = acceptTerms();
@@ -81,7 +81,7 @@ public class SignInJobsTest extends AppTest {
         assertTrue(StartTest.enabled(tree, "Войти через VK ID"));
     }
 
-    /** Job 5: Yandex redirects to the address the app gave it, and the app takes that redirect. */
+    /** Yandex redirects to the address the app gave it, and the app takes that redirect. */
     @Test
     public void yandexSignInThroughTheBrowserRedirect() throws Exception {
         UiTree tree = acceptTerms();
@@ -92,7 +92,7 @@ public class SignInJobsTest extends AppTest {
         assertEquals("yandex.user@example.com", signedInEmail());
     }
 
-    /** Job 6: a wrong password is refused, the right one signs in. */
+    /** A wrong password is refused, the right one signs in. */
     @Test
     public void emailSignInWithPassword() throws Exception {
         registerByHttp();
@@ -109,7 +109,7 @@ public class SignInJobsTest extends AppTest {
         assertEquals(EMAIL, signedInEmail());
     }
 
-    /** Job 7: registration with an avatar and the emailed code; the account keeps phone and avatar. */
+    /** Registration with an avatar and the emailed code; the account keeps phone and avatar. */
     @Test
     public void registerWithEmailCode() throws Exception {
         UiTree tree = openEmailSignIn();
@@ -138,7 +138,7 @@ public class SignInJobsTest extends AppTest {
         assertTrue(user.has("avatar"));
     }
 
-    /** Job 8: an account made through VK has no password; the login offers to set one by code. */
+    /** An account made through VK has no password; the login offers to set one by code. */
     @Test
     public void setPasswordForOAuthAccount() throws Exception {
         try (Response made = http.newCall(new Request.Builder().url("https://app.example/api/vk-callback").build()).execute()) {
@@ -163,7 +163,7 @@ public class SignInJobsTest extends AppTest {
         call("POST", "/auth/email/login", "{\"email\":\"vk.user@example.com\",\"password\":\"newpass1\"}", null);
     }
 
-    /** Job 9: reset in three steps (code, check, new password), then signed in with the new password. */
+    /** Reset in three steps (code, check, new password), then signed in with the new password. */
     @Test
     public void resetForgottenPassword() throws Exception {
         registerByHttp();

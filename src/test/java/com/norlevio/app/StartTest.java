@@ -10,7 +10,7 @@ import uinode.UiTree;
 
 /** The program as it starts: MainActivity under Robolectric against the stand-in backend. */
 public class StartTest extends AppTest {
-    /** Job 2: with no saved session the Welcome screen shows; sign-in waits for both toggles. */
+    /** With no saved session the Welcome screen shows; sign-in waits for both toggles. */
     @Test
     public void welcomeScreenEnablesSignInOnlyAfterBothToggles() throws Exception {
         UiTree tree = UiTree.current();
@@ -26,7 +26,7 @@ public class StartTest extends AppTest {
         assertTrue(enabled(tree, "Войти с почтой"));
     }
 
-    /** Job 2: the terms dialog shows the agreement, its second tab the privacy policy, its first the agreement again, and closes. */
+    /** The terms dialog shows the agreement, its second tab the privacy policy, its first the agreement again, and closes. */
     @Test
     public void termsDialogShowsBothTexts() throws Exception {
         UiTree tree = UiTree.current();
@@ -44,7 +44,7 @@ public class StartTest extends AppTest {
         assertTrue(tree.has("Мне исполнилось 18 лет"));
     }
 
-    /** Jobs 3 and 14: five taps on the logo sign in as the demo user, and the deck comes from the server. */
+    /** Five taps on the logo sign in as the demo user, and the deck comes from the server. */
     @Test
     public void demoSignInOpensTheDiscoverDeck() throws Exception {
         String screen = signInAsDemo().dump();
