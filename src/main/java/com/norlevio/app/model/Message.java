@@ -401,20 +401,20 @@ public final class Message {
          // BuiltinSerializersKt.getNullable, matching their nullable decode and encode.
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          return new KSerializer[]{
-               (KSerializer) stringSerializer,
-               (KSerializer) stringSerializer,
-               (KSerializer) stringSerializer,
-               (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer),
-               (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer),
-               (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer),
-               (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE),
-               (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer),
-               (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer),
-               (KSerializer) BuiltinSerializersKt.getNullable(EncryptedPayload.$serializer.INSTANCE),
-               (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer),
-               (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer),
-               (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer),
-               (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE)
+               stringSerializer,
+               stringSerializer,
+               stringSerializer,
+               BuiltinSerializersKt.getNullable(stringSerializer),
+               BuiltinSerializersKt.getNullable(stringSerializer),
+               BuiltinSerializersKt.getNullable(stringSerializer),
+               BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+               BuiltinSerializersKt.getNullable(stringSerializer),
+               BuiltinSerializersKt.getNullable(stringSerializer),
+               BuiltinSerializersKt.getNullable(EncryptedPayload.$serializer.INSTANCE),
+               BuiltinSerializersKt.getNullable(stringSerializer),
+               BuiltinSerializersKt.getNullable(stringSerializer),
+               BuiltinSerializersKt.getNullable(stringSerializer),
+               BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
          };
       }
 
