@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.norlevio.app.model.Message
 import com.norlevio.app.model.MessagesResponse
 import app.auth.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal suspend fun LoadOlderMessages(
@@ -36,6 +37,8 @@ internal suspend fun LoadOlderMessages(
         // Prepending shifts the anchor, e.g. anchor 5 plus 30 older messages gives 35.
         val targetPosition = anchor + history.size
         store.scrollToItem(targetPosition, snapshotScrollY)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {} finally {
         // Runs on success, on an empty page and on any exception.
         loadingFlow.value = false
