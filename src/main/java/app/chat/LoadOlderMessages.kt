@@ -11,8 +11,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 internal suspend fun LoadOlderMessages(
     matchId: String,
     cursor: String,
-    store: LazyListState,
-    context: S3.F_2<*>,
+    listState: LazyListState,
+    currentUser: S3.F_2<*>,
     cache: MutableMap<String, Message?>,
     hasMoreFlow: MutableState<Boolean>,
     messagesFlow: MutableState<MutableList<Message>>,
@@ -20,23 +20,23 @@ internal suspend fun LoadOlderMessages(
 ) {
     try {
         val historyPage = ApiClient.requestDecoded("/matches/$matchId/messages?limit=30&before=$cursor", "GET", null, MessagesResponse.serializer())
-        val history = fetchConversation(context, cache, historyPage.messages)
+        val history = fetchConversation(currentUser, cache, historyPage.messages)
         // Set even for an empty page, so paging can stop when none remain.
         hasMoreFlow.value = historyPage.hasMore
         if (history.isEmpty()) return
 
         // Remember the visible item and its offset so the view stays put after prepending.
-        val anchor = store.firstVisibleItemIndex
+        val anchor = listState.firstVisibleItemIndex
             .takeIf { it != 0 } ?: 1
         // If the anchor is not visible, the offset falls back to 0.
-        val focused = store.layoutInfo.visibleItemsInfo.firstOrNull { it.index == anchor }
+        val focused = listState.layoutInfo.visibleItemsInfo.firstOrNull { it.index == anchor }
         val snapshotScrollY = focused?.offset ?: 0
         messagesFlow.value = (history + messagesFlow.value).toMutableList()
 
-        withTimeoutOrNull(3000L) { DelayedRevealMessages(store, anchor, history) }
+        withTimeoutOrNull(3000L) { DelayedRevealMessages(listState, anchor, history) }
         // Prepending shifts the anchor, e.g. anchor 5 plus 30 older messages gives 35.
         val targetPosition = anchor + history.size
-        store.scrollToItem(targetPosition, snapshotScrollY)
+        listState.scrollToItem(targetPosition, snapshotScrollY)
     } catch (e: CancellationException) {
         throw e
     } catch (_: Exception) {} finally {
