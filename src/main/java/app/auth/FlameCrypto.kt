@@ -199,9 +199,9 @@ object FlameCrypto {
 
     private suspend fun uploadKeyPair(keyPair: StoredKeyPair) {
         try {
+            // Only the public half leaves the device; the private key stays in its preferences.
             val body = mapOf(
-                "publicKey" to keyPair.publicJWK,
-                "privateKey" to keyPair.privateKeyB64
+                "publicKey" to keyPair.publicJWK
             )
             FlameApi.sendRequest("/me/crypto-key", "PATCH", body)
         } catch (_: Exception) {

@@ -43,13 +43,15 @@ public class BackgroundJobsTest extends AppTest {
         assertTrue(screen, screen.contains("Напишите Мария..."));
     }
 
-    /** A sign-in starts the heartbeat (online), publishes the E2EE key and registers the push token with the server. */
+    /** A sign-in starts the heartbeat (online), publishes the E2EE public key (only) and registers the push token with the server. */
     @Test
     public void signInStartsPresenceKeysAndPushToken() throws Exception {
         StartTest.signInAsDemo();
         String token = demoToken();
         assertTrue(new JSONObject(get("/bootstrap", token)).getJSONObject("user").getBoolean("online"));
-        assertTrue(new JSONObject(get("/me/crypto-key", token)).getJSONObject("publicKey").getString("n").length() > 300);
+        JSONObject keys = new JSONObject(get("/me/crypto-key", token));
+        assertTrue(keys.getJSONObject("publicKey").getString("n").length() > 300);
+        assertTrue("the private key stays on the device", keys.isNull("privateKey"));
         String pushToken = RuntimeEnvironment.getApplication().getSharedPreferences("flame_session", Context.MODE_PRIVATE)
                 .getString("push_token", null);
         assertTrue(pushToken != null && !pushToken.isEmpty());
