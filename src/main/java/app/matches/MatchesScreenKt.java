@@ -59,7 +59,7 @@ public abstract class MatchesScreenKt {
             int selected = selectedValue != null ? selectedValue : 0;
             Z.l_2 modifierCompanion = Z.l_2.a;
             startLayout(composer, androidx.compose.foundation.layout.c_2.b, u.r_2.a(u.k_2.c, Z.b_2.p, composer, 0));
-            startLayout(composer, modifierCompanion, u.p_2.e(Z.b_2.d, false));
+            startLayout(composer, u.u_2.c(modifierCompanion), u.p_2.e(Z.b_2.d, false));
             // Each tab body has its own group key, so switching tabs replaces the whole body.
             switch (selected) {
                 case 1:
