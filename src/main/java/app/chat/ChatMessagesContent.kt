@@ -81,6 +81,6 @@ class ChatMessagesContent(
 
     private fun menuItem(label: String, onClick: D3.a_2<*>, composer: N.p_2) {
         K.S2_2.b(label, androidx.compose.foundation.a_2.f(Z.l_2.a, true, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-            true, 1, 1, null, null, composer, 0, 0, 0)
+            true, 1, 1, null, null, composer, 0, 0, 102396)
     }
 }

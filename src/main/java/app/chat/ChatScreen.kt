@@ -105,7 +105,8 @@ private inline fun N.p_2.column(modifier: Any? = Z.l_2.a, content: () -> Unit) =
     layoutNode(modifier, u.r_2.a(u.k_2.c, Z.b_2.p, this, 0), content)
 
 private fun N.p_2.text(value: String, modifier: Any? = null, color: Long = 0L, maxLines: Int = Int.MAX_VALUE) =
-    K.S2_2.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, maxLines, 1, null, null, this, 0, 0, 0)
+    K.S2_2.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, maxLines, 1, null, null, this, 0, 0,
+        (if (modifier == null) 2 else 0) or (if (color == 0L) 4 else 0) or 102392)
 
 private fun clickable(modifier: Any?, onClick: () -> Unit): Z.o_2 =
     androidx.compose.foundation.a_2.f(modifier ?: Z.l_2.a, true, null, D3.a_2<Unit> { onClick() }, 0)

@@ -56,7 +56,8 @@ public final class MatchUiComponents {
     }
 
     private static void text(N.p_2 composer, String value, Object modifier, long color, int maxLines) {
-        K.S2_2.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, maxLines, 1, null, null, composer, 0, 0, 0);
+        K.S2_2.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, maxLines, 1, null, null, composer, 0, 0,
+                (modifier == null ? 2 : 0) | (color == 0L ? 4 : 0) | 102392);
     }
 
     private static void text(N.p_2 composer, String value) {
@@ -265,7 +266,8 @@ public final class MatchUiComponents {
     public static void SectionTitle(String title, Object modifier, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(1478934402);
-        K.S2_2.b(title, modifier, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+        K.S2_2.b(title, modifier, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0,
+                (modifier == null ? 2 : 0) | 102364);
         N.q0_2 scope = c.t();
         if (scope != null) {
             scope.d = new lambdas.LabelledContent(title, modifier instanceof Z.o_2 ? (Z.o_2) modifier : null, changed, 0);
@@ -324,7 +326,7 @@ public final class MatchUiComponents {
         composer.U(1);
         if (onClose != null) {
             K.j0_2.d(onClose, null, true, null, null, (D3.e_2) (c, ch) -> {
-                K.f0_2.a(m0.IconCache.get("Filled.Close"), "Закрыть", null, 0L, c, 0, 4);
+                K.f0_2.a(m0.IconCache.get("Filled.Close"), "Закрыть", null, 0L, c, 0, 12);
                 return q3.z_2.a;
             }, composer, 0, 0);
         }
@@ -347,7 +349,7 @@ public final class MatchUiComponents {
         @SuppressWarnings("unchecked")
         List<MatchSummary> matches = (List<MatchSummary>) N.d_2.u(viewModel.serverConfig, composer).getValue();
         openColumn(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(Z.l_2.a), 16));
-        K.S2_2.b("Чаты", null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        K.S2_2.b("Чаты", null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 102366);
         if (matches == null || matches.isEmpty()) {
             composer.U(1);
             ActionIconButton(m0.IconCache.get("Filled.Favorite"), "Пока нет пар", "Взаимные симпатии появятся здесь", null, null, composer, 0);
